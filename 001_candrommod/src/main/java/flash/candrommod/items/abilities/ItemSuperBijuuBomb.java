@@ -1,0 +1,32 @@
+package flash.candrommod.items.abilities;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemSuperBijuuBomb extends Item{
+
+	
+    public ItemSuperBijuuBomb()
+    {
+        super();
+        this.field_77777_bU = 1;
+        this.func_77655_b("ItemSuperBijuuBomb");
+        this.func_111206_d("apollo:bijuubomb");
+    }
+
+	@Override
+    public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player)
+    {
+		return false;
+    }
+	
+	
+		@Override
+	    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+	    {
+	    	return EnumRarity.epic;
+	    }	
+	
+}

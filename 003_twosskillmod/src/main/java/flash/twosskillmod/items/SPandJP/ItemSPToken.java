@@ -1,0 +1,53 @@
+package flash.twosskillmod.items.SPandJP;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class ItemSPToken extends Item {
+	
+	
+	/**
+	 * Same setup as the JP token: one per stack, subtypes on, and a negative max damage so damage
+	 * only selects the 100, 250 or 500 SkillPoint variant.
+	 */
+	public ItemSPToken()
+	{
+		this.field_77777_bU = 1;
+		this.func_77655_b("ItemSPToken");
+		this.func_111206_d("twos:sptoken");
+		this.func_77627_a(true);
+		this.func_77656_e(-1); 
+		this.setNoRepair();
+	}
+	
+	@Override
+	public EnumRarity func_77613_e(ItemStack stack){
+		return EnumHelper.addRarity("SPToken",EnumChatFormatting.RED,"SPToken");
+    }
+	
+	//*************************** Tooltip text depends on the damage value of the item
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
+	{
+		// Only damage 0, 1 and 2 produce text. Any other value shows no extra tooltip lines.
+		if(item.func_77960_j() == 0 ) {
+			list.add(EnumChatFormatting.YELLOW + "Gives " + EnumChatFormatting.GREEN + "100 SkillPoints");
+			list.add(EnumChatFormatting.GOLD + "Left click " + EnumChatFormatting.YELLOW + "to use!");
+		}
+		else if ( item.func_77960_j() == 1 ) {
+			list.add(EnumChatFormatting.YELLOW + "Gives " + EnumChatFormatting.GREEN + "250 SkillPoints");
+			list.add(EnumChatFormatting.GOLD + "Left click " + EnumChatFormatting.YELLOW + "to use!");
+		}
+		else if ( item.func_77960_j() == 2 ) {
+			list.add(EnumChatFormatting.YELLOW + "Gives " + EnumChatFormatting.GREEN + "500 SkillPoints");
+			list.add(EnumChatFormatting.GOLD + "Left click " + EnumChatFormatting.YELLOW + "to use!");
+		}
+	}
+
+
+}

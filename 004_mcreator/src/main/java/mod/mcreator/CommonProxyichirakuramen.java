@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyichirakuramen {
+
+	public void registerRenderers(ichirakuramen ins) {
+	}
+}

@@ -1,0 +1,81 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Registers one food item in its static initializer; the instance methods are empty hooks that the
+ * main mod class calls.
+ */
+public class mcreator_ichiraku3 {
+	public static Item block;
+	public static Object instance;
+	static {
+		// 40 and 0.3F go to ItemFood as heal amount and saturation; only the heal amount differs
+		// from the other ramen.
+		block = new mcreator_ichiraku3.BlockCustomFood(40, 0.3F, true);
+		block = ((ItemFood) block).func_77655_b("Ichiraku3").func_111206_d("ramenShio");
+		((ItemFood) block).func_77625_d(64);
+		// Registers under id 425 and name "Ichiraku3". Ids 423 to 426 must stay distinct across
+		// the four ramen classes.
+		Item.field_150901_e.func_148756_a(425, "Ichiraku3", block);
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfsFavorite) {
+			super(healAmount, saturation, wolfsFavorite);
+		}
+
+		/**
+		 * entity is typed EntityPlayer, so the instanceof checks below fail only for null.
+		 */
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			float partialTicks = 1.0F;
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
+					- entity.field_70129_M);
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer) ((EntityPlayer) entity)
+					.func_71064_a(mcreator_ichirakuAchi3.achievement, 1);
+			// Shares the 600-long first effect with the other ramen; only the second effect's id
+			// differs.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 600, 15));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 300, 4));
+		}
+	}
+}
