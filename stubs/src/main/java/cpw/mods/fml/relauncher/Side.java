@@ -1,0 +1,10 @@
+// Stand-in for FML's Side: the client or the server.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() { return this == CLIENT; }
+
+	public boolean isServer() { return this == SERVER; }
+}

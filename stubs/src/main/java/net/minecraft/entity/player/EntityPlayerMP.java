@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityPlayerMP: the server's player.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public final MinecraftServer field_71133_b;
+
+	public EntityPlayerMP(MinecraftServer server, WorldServer world, String name) {
+		super(world, name);
+		this.field_71133_b = server;
+	}
+}
