@@ -21,6 +21,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -35,6 +36,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.stats.Achievement;
+import net.minecraft.stats.AchievementList;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -101,6 +104,8 @@ public final class StandInLoader {
 		Block.field_149771_c.clear();
 		EntityRegistry.instance().registrations().clear();
 		GameRegistry.clear();
+		AchievementList.field_76007_e.clear();
+		NetworkRegistry.INSTANCE.guiHandlers.clear();
 		RenderManager.field_78727_a.field_78729_o.clear();
 		RenderManager.field_78727_a.field_78724_e = null;
 		RenderingRegistry.clear();
@@ -136,7 +141,7 @@ public final class StandInLoader {
 		Loader.activeModId = "minecraft";
 	}
 
-	/** Prints what the mods registered: items, blocks, entities, renderers and commands. */
+	/** Prints what the mods registered: items, blocks, achievements, entities, renderers and commands. */
 	public void printRegistered(PrintStream out) {
 		for (Object name : Loader.mods.keySet())
 			out.println("mod " + name);
@@ -144,6 +149,8 @@ public final class StandInLoader {
 			out.println("item " + Item.field_150901_e.func_148750_c(item) + " (" + Item.field_150901_e.func_148757_b(item) + ")");
 		for (Object block : Block.field_149771_c)
 			out.println("block " + Block.field_149771_c.func_148750_c(block));
+		for (Achievement a : AchievementList.field_76007_e)
+			out.println("achievement " + a.field_75975_e);
 		for (EntityRegistry.EntityRegistration r : EntityRegistry.instance().registrations().values())
 			out.println("entity " + r.getModId() + ":" + r.getEntityName() + " (" + r.getModEntityId() + ")");
 		for (Object e : RenderManager.field_78727_a.field_78729_o.entrySet())

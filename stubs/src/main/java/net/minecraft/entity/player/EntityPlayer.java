@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityPlayer: a named player with an inventory, the item in use, the
-// stats it is given and the chat lines it is sent (kept, so a run can show them).
+// Stand-in for Minecraft's EntityPlayer: a named player with an inventory, the item in use, its food,
+// the stats it is given and the chat lines it is sent (kept, so a run can show them).
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
@@ -19,6 +20,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	private final String name;
 	private ItemStack field_71074_e;
 	private int field_71072_f;
+	protected FoodStats field_71100_bB = new FoodStats();
 	/** Stand-in only: the stats given to this player, by stat. */
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 	/** Stand-in only: every chat line this player is sent, in order. */
@@ -47,6 +49,8 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public ItemStack func_71011_bu() { return this.field_71074_e; }
 
 	public int func_71052_bv() { return this.field_71074_e == null ? 0 : this.field_71072_f; }
+
+	public FoodStats func_71024_bL() { return this.field_71100_bB; }
 
 	public void func_71064_a(StatBase stat, int amount) {
 		final Integer old = this.stats.get(stat);
