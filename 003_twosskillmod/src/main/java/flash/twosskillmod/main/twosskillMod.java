@@ -554,7 +554,7 @@ public class twosskillMod
     {
         // Handlers are registered in init, after preInit has set every static item and block field
         // they might read.
-        MinecraftForge.EVENT_BUS.register(new ChakraTransformServerEventHandler());
+        MinecraftForge.EVENT_BUS.register(new ChakraTransformEventHandler());
         MinecraftForge.EVENT_BUS.register(new EventHandler());
         // Layout puts D in the four corners, P on the four edges and S in the centre. One craft
         // uses 4 D, 4 P and 1 S and gives one starting scroll. The D stack carries damage 0, so

@@ -1,4 +1,4 @@
-package flash.candrommod.entity;
+package flash.twosskillmod.entity;
 
 import java.util.Random;
 

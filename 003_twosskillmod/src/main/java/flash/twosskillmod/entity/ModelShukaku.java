@@ -1,4 +1,4 @@
-package flash.candrommod.entity;
+package flash.twosskillmod.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -11,7 +11,7 @@ import net.minecraft.entity.Entity;
  * that is declared and drawn but never assigned stays null, and its draw call throws a
  * NullPointerException.
  */
-public class onetail extends ModelBase
+public class ModelShukaku extends ModelBase
 {
 	//fields
     public ModelRenderer e1;
@@ -204,7 +204,7 @@ public class onetail extends ModelBase
      * out the same. Each part follows the same six steps: construct, func_78789_a, func_78793_a,
      * func_78787_b, field_78809_i, setRotation. Parts are listed in the order they are drawn.
      */
-    public onetail()
+    public ModelShukaku()
     {
         // The same 256 pair is passed again to func_78787_b on every part below. Changing it here
         // means changing all 180 of those calls to match. These two lines also come before the

@@ -1,0 +1,12 @@
+package flash.twosskillmod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockClanAcacia2 extends Block {
+	public static final String[] subBlocks = BlockClanStone2.subBlocks;
+
+	public BlockClanAcacia2() {
+		super(Material.field_151575_d);
+	}
+}

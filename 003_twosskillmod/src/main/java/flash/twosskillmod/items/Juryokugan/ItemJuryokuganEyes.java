@@ -1,0 +1,23 @@
+package flash.twosskillmod.items.Juryokugan;
+
+import flash.twosskillmod.armour.ItemJoninArmour;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Head-slot eyes: named, posed and drawn with their armorModels model as ItemJoninArmour does,
+ * with one fixed armour texture.
+ */
+public class ItemJuryokuganEyes extends ItemJoninArmour {
+
+	public ItemJuryokuganEyes(ArmorMaterial useless, int renderIndex, int armourType) {
+		super(useless, renderIndex, armourType);
+		this.func_77655_b("ItemJuryokuganEyes");
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer) {
+		return "twos:textures/models/armor/juryokugan.png";
+	}
+}
