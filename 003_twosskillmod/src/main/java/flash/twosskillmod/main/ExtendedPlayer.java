@@ -90,7 +90,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
    public void init(Entity entity, World world) {}
 
    // simple reference method
-   private static final String getSaveKey(EntityPlayer player) {
+   static final String getSaveKey(EntityPlayer player) {
       // The key is "<display name>:twosPlayer", so two players with the same display name share
       // stored data.
       return player.getDisplayName() + ":" + EXT_PROP_NAME;

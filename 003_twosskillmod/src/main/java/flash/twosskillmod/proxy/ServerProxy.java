@@ -49,6 +49,14 @@ public class ServerProxy {
 		return extendedEntityData.remove(name);
 	}
 
+	/**
+	 * Keeps the compound under the name until getEntityData takes it; a later store replaces it.
+	 */
+	public static void storeEntityData(String name, NBTTagCompound compound)
+	{
+		extendedEntityData.put(name, compound);
+	}
+
 	public PlayerHandler playerHandler = new PlayerHandler();
 
 	@SubscribeEvent

@@ -1,0 +1,77 @@
+package flash.twosskillmod.network;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import io.netty.buffer.ByteBuf;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+/**
+ * Base of the mod's messages. Subclasses write and read their bytes through a PacketBuffer; the
+ * channel hands each received message to Handler, which processes it with the receiving side's
+ * player.
+ */
+public abstract class AbstractMessage<T extends AbstractMessage<T>> implements IMessage, IMessageHandler<T, IMessage>
+{
+    protected abstract void read(PacketBuffer buffer) throws IOException;
+
+    protected abstract void write(PacketBuffer buffer) throws IOException;
+
+    public abstract void process(EntityPlayer player, Side side);
+
+    @Override
+    public void fromBytes(ByteBuf buffer)
+    {
+        try {
+            read(new PacketBuffer(buffer));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void toBytes(ByteBuf buffer)
+    {
+        try {
+            write(new PacketBuffer(buffer));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A message only ever sent to clients.
+     */
+    public static abstract class AbstractClientMessage<T extends AbstractMessage<T>> extends AbstractMessage<T>
+    {
+    }
+
+    /**
+     * Registered for every message: processes it on the side it arrives on, with that side's player.
+     */
+    public static class Handler<T extends AbstractMessage<T>> extends AbstractMessageHandler<T>
+    {
+        @SideOnly(Side.CLIENT)
+        @Override
+        public IMessage handleClientMessage(EntityPlayer player, T message, MessageContext ctx) {
+            message.process(player, Side.CLIENT);
+            return null;
+        }
+
+        @Override
+        public IMessage handleServerMessage(EntityPlayer player, T message, MessageContext ctx) {
+            // A client message is never processed on the server.
+            if (!(message instanceof AbstractClientMessage)) {
+                message.process(player, Side.SERVER);
+            }
+            return null;
+        }
+    }
+}
