@@ -34,6 +34,7 @@ import net.minecraft.command.CommandHandler;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
@@ -101,6 +102,7 @@ public final class StandInLoader {
 		Block.field_149771_c.clear();
 		EntityRegistry.instance().registrations().clear();
 		GameRegistry.clear();
+		CraftingManager.func_77594_a().func_77592_b().clear();
 		RenderManager.field_78727_a.field_78729_o.clear();
 		RenderManager.field_78727_a.field_78724_e = null;
 		RenderingRegistry.clear();

@@ -1,5 +1,5 @@
 // Stand-in for FML's GameRegistry: items and blocks go into the game's registries under
-// "modid:name" (the mod whose handler runs now); fuel handlers and world generators are kept and
+// "modid:name" (the mod whose handler runs now); recipes go to the crafting manager; fuel handlers and world generators are kept and
 // asked as FML asks them.
 package cpw.mods.fml.common.registry;
 
@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -41,6 +42,8 @@ public class GameRegistry {
 			throw new RuntimeException("Caught an exception during block registration", e);
 		}
 	}
+
+	public static void addRecipe(ItemStack output, Object... params) { CraftingManager.func_77594_a().func_92103_a(output, params); }
 
 	public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
 
