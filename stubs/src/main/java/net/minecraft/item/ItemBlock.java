@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's ItemBlock: the item form of a block.
+// Stand-in for Minecraft's ItemBlock: the item form of a block, shown with the block's top icon.
 package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
 
 public class ItemBlock extends Item {
 	private static final Map<Block, Item> itemsByBlock = new HashMap<Block, Item>();
@@ -20,4 +22,9 @@ public class ItemBlock extends Item {
 	public String func_77667_c(ItemStack stack) { return this.field_150939_a.func_149739_a(); }
 
 	public String func_77658_a() { return this.field_150939_a.func_149739_a(); }
+
+	public void func_94581_a(IIconRegister register) {
+	}
+
+	public IIcon func_77617_a(int damage) { return this.field_150939_a.func_149691_a(1, damage); }
 }
