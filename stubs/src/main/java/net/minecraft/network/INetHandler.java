@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's INetHandler, only so code naming it compiles.
+// Stand-in for Minecraft's INetHandler: the handler of one side of a connection.
 package net.minecraft.network;
 
 public interface INetHandler {

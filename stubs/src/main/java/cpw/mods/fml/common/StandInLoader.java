@@ -35,6 +35,7 @@ import net.minecraft.command.CommandHandler;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
@@ -106,6 +107,7 @@ public final class StandInLoader {
 		GameRegistry.clear();
 		AchievementList.field_76007_e.clear();
 		NetworkRegistry.INSTANCE.guiHandlers.clear();
+		CraftingManager.func_77594_a().func_77592_b().clear();
 		RenderManager.field_78727_a.field_78729_o.clear();
 		RenderManager.field_78727_a.field_78724_e = null;
 		RenderingRegistry.clear();
