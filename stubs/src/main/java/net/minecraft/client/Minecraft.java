@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
 	private static Minecraft field_71432_P;
+	private static Minecraft built;
 	public EntityClientPlayerMP field_71439_g;
 	public WorldClient field_71441_e;
 	private final TextureManager field_71446_o = new TextureManager();
@@ -17,11 +18,25 @@ public class Minecraft {
 	public GuiScreen field_71462_r;
 	public int field_71443_c = 480, field_71440_d = 240;
 
-	public Minecraft() { field_71432_P = this; }
+	private Minecraft() {
+	}
 
 	public static Minecraft func_71410_x() { return field_71432_P; }
 
-	/** Stand-in only: the loader forgets the client before each start. */
+	/** Stand-in only: the loader's client. As in the game there is one per process, so each client
+	 *  start empties and hands back the same one. */
+	public static Minecraft start() {
+		if (built == null)
+			built = new Minecraft();
+		built.field_71439_g = null;
+		built.field_71441_e = null;
+		built.field_71462_r = null;
+		built.field_71446_o.bound.clear();
+		built.field_71466_p = new FontRenderer();
+		return field_71432_P = built;
+	}
+
+	/** Stand-in only: the loader forgets the client before each start (a server has none). */
 	public static void clear() { field_71432_P = null; }
 
 	public TextureManager func_110434_K() { return this.field_71446_o; }
