@@ -36,7 +36,7 @@ public ModelBiped tutModel;
          */
         public void func_77036_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4, float par5, float par6, float par7)
         {
-    	super.func_76986_a(par1EntityLivingBase, par2, par3, par4, par5, par6);
+    	super.func_77036_a(par1EntityLivingBase, par2, par3, par4, par5, par6, par7);
     	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
         ExtendedPlayer props = ExtendedPlayer.get(player);
 

@@ -556,6 +556,7 @@ public class twosskillMod
         // they might read.
         MinecraftForge.EVENT_BUS.register(new ChakraTransformEventHandler());
         MinecraftForge.EVENT_BUS.register(new EventHandler());
+        MinecraftForge.EVENT_BUS.register(proxy_common);
         // Layout puts D in the four corners, P on the four edges and S in the centre. One craft
         // uses 4 D, 4 P and 1 S and gives one starting scroll. The D stack carries damage 0, so
         // only metadata 0 of that item matches. This reads itemStartingScroll, which preInit sets;

@@ -40,6 +40,7 @@ import flash.twosskillmod.entity.RenderSaiken;
 import flash.twosskillmod.entity.RenderShukaku;
 import flash.twosskillmod.entity.RenderSonGoku;
 import flash.twosskillmod.gui.GuiStartingScroll;
+import flash.twosskillmod.main.RenderPlayerTWOS;
 import flash.twosskillmod.main.twosskillMod;
 
 import java.util.HashMap;
@@ -235,7 +236,8 @@ public class ClientProxy extends ServerProxy {
 	
 	
 	/**
-	 * Each renderer gets its own new model instance and the same 0.5F argument.
+	 * Each mob's renderer gets its own new model instance and the same 0.5F argument; players are
+	 * drawn by RenderPlayerTWOS.
 	 */
 	public static void registerEntities()
 	{
@@ -249,6 +251,7 @@ public class ClientProxy extends ServerProxy {
 	    RenderingRegistry.registerEntityRenderingHandler(EntityMatatabi.class, new RenderMatatabi(new ModelMatatabi(), 0.5F));
 	    RenderingRegistry.registerEntityRenderingHandler(EntityShukaku.class, new RenderShukaku(new ModelShukaku(), 0.5F));
 	    RenderingRegistry.registerEntityRenderingHandler(EntityMadara.class, new RenderMadara(new ModelMadara(), 0.5F));
+	    RenderingRegistry.registerEntityRenderingHandler(EntityPlayer.class, new RenderPlayerTWOS());
 	}
 	
 	/**

@@ -2,6 +2,9 @@
 // screen it shows (set up at the display's size: the stand-in draws at scale 1).
 package net.minecraft.client;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
@@ -10,6 +13,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
 	private static Minecraft field_71432_P;
+	private static Minecraft client;
 	public EntityClientPlayerMP field_71439_g;
 	public WorldClient field_71441_e;
 	private final TextureManager field_71446_o = new TextureManager();
@@ -23,6 +27,26 @@ public class Minecraft {
 
 	/** Stand-in only: the loader forgets the client before each start. */
 	public static void clear() { field_71432_P = null; }
+
+	/**
+	 * Stand-in only: the client for a start. As in the game there is one Minecraft in the process
+	 * (code may keep it from its first use), so later starts give it what a new one holds.
+	 */
+	public static Minecraft start() {
+		final Minecraft fresh = new Minecraft();
+		if (client == null)
+			client = fresh;
+		else
+			for (Field f : Minecraft.class.getDeclaredFields())
+				if (!Modifier.isStatic(f.getModifiers()))
+					try {
+						f.setAccessible(true);
+						f.set(client, f.get(fresh));
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+		return field_71432_P = client;
+	}
 
 	public TextureManager func_110434_K() { return this.field_71446_o; }
 

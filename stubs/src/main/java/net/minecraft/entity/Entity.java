@@ -61,7 +61,11 @@ public abstract class Entity {
 
 	public String func_70005_c_() { return getClass().getSimpleName(); }
 
+	/** A second registration under a taken identifier is kept under the identifier and a number, as Forge does. */
 	public String registerExtendedProperties(String identifier, IExtendedEntityProperties properties) {
+		final String base = identifier;
+		for (int n = 1; this.extendedProperties.containsKey(identifier); ++n)
+			identifier = base + n;
 		this.extendedProperties.put(identifier, properties);
 		properties.init(this, this.field_70170_p);
 		return identifier;

@@ -58,7 +58,7 @@ public final class StandInLoader {
 		final FMLCommonHandler fml = FMLCommonHandler.instance();
 		fml.setSide(side);
 		fml.setEffectiveSide(side);
-		this.mc = side == Side.CLIENT ? new Minecraft() : null;
+		this.mc = side == Side.CLIENT ? Minecraft.start() : null;
 		if (this.mc != null)
 			RenderManager.field_78727_a.field_78724_e = this.mc.func_110434_K();
 		for (String name : modClassNames)
