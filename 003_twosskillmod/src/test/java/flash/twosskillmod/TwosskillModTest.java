@@ -86,14 +86,14 @@ class TwosskillModTest {
 		return n;
 	}
 
-	/** An item stack as the game shows it: name, icon, rarity and its colour, whether it may be dropped, tooltip. */
+	/** An item stack as the game shows it: name, icon, rarity and its colour code, whether it may be dropped, tooltip. */
 	static String show(ItemStack stack, EntityPlayer player) {
 		final Item item = stack.func_77973_b();
 		final List<String> tooltip = new ArrayList<String>();
 		item.func_77624_a(stack, player, tooltip, false);
 		final EnumRarity rarity = item.func_77613_e(stack);
 		final IIcon icon = item.func_77617_a(stack.func_77960_j());
-		return (stack.func_77977_a() + " " + (icon == null ? null : icon.func_94215_i()) + " " + rarity.field_77934_f + "/" + rarity.field_77937_e.name()
+		return (stack.func_77977_a() + " " + (icon == null ? null : icon.func_94215_i()) + " " + rarity.field_77934_f + rarity.field_77937_e
 			+ (item.onDroppedByPlayer(stack, player) ? "" : " nodrop") + (tooltip.isEmpty() ? "" : ": " + String.join(" / ", tooltip))).replace('\u00a7', '&');
 	}
 
