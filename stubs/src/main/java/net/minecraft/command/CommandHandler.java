@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CommandHandler: keeps the registered commands by name and runs
-// "/name args" by the command's name.
+// "/name args" by the command's name; a command that fails tells the sender so.
 package net.minecraft.command;
 
 import java.util.Arrays;
@@ -28,7 +28,12 @@ public class CommandHandler implements ICommandManager {
 			sender.func_145747_a(new ChatComponentText("Unknown command. Try /help for a list of commands"));
 			return 0;
 		}
-		command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+		try {
+			command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+		} catch (Throwable t) {
+			sender.func_145747_a(new ChatComponentText("An unknown error occurred while attempting to perform this command"));
+			return 0;
+		}
 		return 1;
 	}
 }
