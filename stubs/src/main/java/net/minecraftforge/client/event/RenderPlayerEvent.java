@@ -20,10 +20,6 @@ public abstract class RenderPlayerEvent extends PlayerEvent {
 		public Specials(EntityPlayer player, RenderPlayer renderer, float partialTicks) { super(player, renderer, partialTicks); }
 
 		public static class Pre extends Specials {
-			public boolean renderHelmet = true;
-			public boolean renderCape = true;
-			public boolean renderItem = true;
-
 			public Pre(EntityPlayer player, RenderPlayer renderer, float partialTicks) { super(player, renderer, partialTicks); }
 		}
 	}
