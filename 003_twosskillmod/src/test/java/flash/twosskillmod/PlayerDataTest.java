@@ -12,10 +12,12 @@ import org.junit.jupiter.api.Test;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.StandInLoader;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 
 import flash.twosskillmod.main.ExtendedPlayer;
 import flash.twosskillmod.main.twosskillMod;
+import flash.twosskillmod.network.AbstractMessage;
 import flash.twosskillmod.network.PacketPipeline;
 import flash.twosskillmod.network.SyncJouganMessage;
 import flash.twosskillmod.network.SyncPlayerPropsMessage;
@@ -117,6 +119,12 @@ class PlayerDataTest {
 		assertEquals(1, received(loader.player).size());
 		assertEquals(1, received(other).size());
 		assertEquals(1, props(loader.mc.field_71439_g).getJougan());
+		// Received on the server, a client message is dropped and the others are processed with the sender.
+		final MessageContext fromOther = new MessageContext(other.field_71135_a, Side.SERVER);
+		new AbstractMessage.Handler<SyncPlayerPropsMessage>().onMessage(new SyncPlayerPropsMessage(loader.player), fromOther);
+		assertEquals(0, props(other).getJougan());
+		new AbstractMessage.Handler<SyncJouganMessage>().onMessage(new SyncJouganMessage(loader.player), fromOther);
+		assertEquals(3, props(other).getJougan());
 	}
 
 	@Test
