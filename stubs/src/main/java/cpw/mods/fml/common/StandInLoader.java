@@ -105,9 +105,9 @@ public final class StandInLoader {
 		Block.field_149771_c.clear();
 		EntityRegistry.instance().registrations().clear();
 		GameRegistry.clear();
+		CraftingManager.func_77594_a().func_77592_b().clear();
 		AchievementList.field_76007_e.clear();
 		NetworkRegistry.INSTANCE.guiHandlers.clear();
-		CraftingManager.func_77594_a().func_77592_b().clear();
 		RenderManager.field_78727_a.field_78729_o.clear();
 		RenderManager.field_78727_a.field_78724_e = null;
 		RenderingRegistry.clear();

@@ -1,5 +1,5 @@
-// Stand-in for FML's NetworkRegistry: makes the mods' network channels and keeps the GUI handler of
-// each mod; NET_HANDLER is the channel attribute that holds a connection's net handler.
+// Stand-in for FML's NetworkRegistry: makes the mods' message channels, keeps the GUI handler of each
+// mod, and names the channel attribute that holds a connection's net handler.
 package cpw.mods.fml.common.network;
 
 import java.util.LinkedHashMap;
@@ -14,12 +14,11 @@ import net.minecraft.network.INetHandler;
 public enum NetworkRegistry {
 	INSTANCE;
 
-	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("fml:netHandler");
-
+	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("fml:nethandler");
 	/** Stand-in only: the GUI handler each mod registered, by mod object. */
 	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
 
-	public void registerGuiHandler(Object mod, IGuiHandler handler) { this.guiHandlers.put(mod, handler); }
-
 	public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(name); }
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { this.guiHandlers.put(mod, handler); }
 }
