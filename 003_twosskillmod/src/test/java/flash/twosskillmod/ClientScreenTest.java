@@ -161,7 +161,7 @@ class ClientScreenTest {
 			ExtendedPlayer.get(player).Jougan = jougan;
 			GL11.reset();
 			loader.mc.func_110434_K().bound.clear();
-			MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(player, renderer, 0.0F));
+			MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(player, renderer));
 			assertEquals(jougan == 1 ? Arrays.asList(JOUGAN) : Arrays.asList(), loader.mc.func_110434_K().bound);
 			final List<String> expected = new ArrayList<String>(Arrays.asList("glPushMatrix()", "glTranslatef(0.0, 1.0, 0.0)", "glCallList(" + head.displayList() + ")", "glPopMatrix()"));
 			if (jougan == 1)

@@ -136,7 +136,7 @@ class PlayerDataTest {
 		// Changed after death, so only the data stored at death can give the new player 1.
 		props(loader.player).setJougan(5);
 		final EntityPlayerMP respawned = new EntityPlayerMP(loader.server, loader.world, "Player");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, loader.player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, loader.player));
 		assertFalse(props(respawned).getTransformed());
 		loader.world.func_72838_d(respawned);
 		assertEquals(1, props(respawned).getJougan());
@@ -182,7 +182,7 @@ class PlayerDataTest {
 			int tokens = 0, pumpkins = 0;
 			for (int i = 0; i < 50000; ++i) {
 				final ArrayList<EntityItem> drops = new ArrayList<EntityItem>();
-				MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(mob, new DamageSource("generic"), drops, 0, true, 0));
+				MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(mob, new DamageSource("generic"), drops));
 				for (EntityItem drop : drops)
 					if (drop.func_92059_d().func_77973_b() == twosskillMod.itemIkaruganToken)
 						++tokens;

@@ -4,9 +4,7 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -27,11 +25,8 @@ public class Block {
 	protected double field_149759_B, field_149760_C, field_149754_D;
 	protected double field_149755_E = 1.0D, field_149756_F = 1.0D, field_149757_G = 1.0D;
 	private String field_149770_b;
-	private CreativeTabs field_149772_a;
 
 	protected Block(Material material) { this.field_149764_J = material; }
-
-	public static Block func_149634_a(Item item) { return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock)item).field_150939_a : null; }
 
 	public Block func_149658_d(String name) {
 		this.field_149768_d = name;
@@ -82,13 +77,6 @@ public class Block {
 		this.field_149762_H = sound;
 		return this;
 	}
-
-	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
-		return this;
-	}
-
-	public Material func_149688_o() { return this.field_149764_J; }
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		this.field_149759_B = minX;

@@ -17,7 +17,4 @@ public class DataWatcher {
 
 	public byte func_75683_a(int id) { return (Byte)this.watched.get(id); }
 
-	public int func_75679_c(int id) { return (Integer)this.watched.get(id); }
-
-	public void func_75692_b(int id, Object value) { this.watched.put(id, value); }
 }

@@ -5,7 +5,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.DataWatcher;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,7 +19,6 @@ public abstract class Entity {
 	public float field_70129_M;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public int field_70173_aa;
-	public boolean field_70128_L;
 	public Entity field_70154_o;
 	protected DataWatcher field_70180_af = new DataWatcher();
 	private boolean sneaking;
@@ -56,8 +54,6 @@ public abstract class Entity {
 		this.field_70163_u = y;
 		this.field_70161_v = z;
 	}
-
-	public void func_70106_y() { this.field_70128_L = true; }
 
 	public String func_70005_c_() { return getClass().getSimpleName(); }
 

@@ -15,7 +15,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private Map<IAttribute, IAttributeInstance> attributes;
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
 	private boolean child;
 
@@ -34,8 +34,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Stand-in only: registers an attribute with its default value. */
 	protected IAttributeInstance registerAttribute(IAttribute attribute) {
-		if (this.attributes == null)
-			this.attributes = new HashMap<IAttribute, IAttributeInstance>();
 		final IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		this.attributes.put(attribute, instance);
 		return instance;

@@ -22,10 +22,7 @@ public class Item {
 	protected IIcon field_77791_bV;
 	protected String field_111218_cA;
 	private String field_77774_bZ;
-	private CreativeTabs field_77701_a;
 	protected boolean canRepair = true;
-
-	public static int func_150891_b(Item item) { return item == null ? 0 : field_150901_e.func_148757_b(item); }
 
 	public static Item func_150899_d(int id) { return (Item)field_150901_e.func_148754_a(id); }
 
@@ -48,8 +45,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77612_l() { return this.field_77699_b; }
-
 	public int func_77647_b(int damage) { return 0; }
 
 	public Item func_77655_b(String name) {
@@ -68,13 +63,6 @@ public class Item {
 
 	protected String func_111208_A() { return this.field_111218_cA == null ? "MISSING_ICON_ITEM_" + field_150901_e.func_148757_b(this) + "_" + this.field_77774_bZ : this.field_111218_cA; }
 
-	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
-		return this;
-	}
-
-	public CreativeTabs func_77640_w() { return this.field_77701_a; }
-
 	public void func_94581_a(IIconRegister register) { this.field_77791_bV = register.func_94245_a(this.func_111208_A()); }
 
 	public IIcon func_77617_a(int damage) { return this.field_77791_bV; }
@@ -90,16 +78,12 @@ public class Item {
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 
-	public int func_77626_a(ItemStack stack) { return 0; }
-
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
 
 	public Item setNoRepair() {
 		this.canRepair = false;
 		return this;
 	}
-
-	public boolean isRepairable() { return this.canRepair && this.field_77699_b > 0 && !this.field_77787_bX; }
 
 	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) { return true; }
 

@@ -24,19 +24,15 @@ public class ItemArmor extends Item {
 		public final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
 
 		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
 			this.name = name;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
-			this.enchantability = enchantability;
-		}
+			}
 
 		public int func_78046_a(int armorType) { return maxDamageArray[armorType] * this.maxDamageFactor; }
 
 		public int func_78044_b(int armorType) { return this.damageReductionAmountArray[armorType]; }
-
-		public int func_78045_a() { return this.enchantability; }
 	}
 }

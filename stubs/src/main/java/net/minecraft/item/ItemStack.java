@@ -34,8 +34,6 @@ public final class ItemStack {
 
 	public String func_77977_a() { return this.field_151002_e.func_77667_c(this); }
 
-	public EnumRarity func_77953_t() { return this.field_151002_e.func_77613_e(this); }
-
 	public ItemStack func_77946_l() { return new ItemStack(this.field_151002_e, this.field_77994_a, this.itemDamage); }
 
 	public String toString() { return this.field_77994_a + "x" + this.field_151002_e.func_77658_a() + "@" + this.itemDamage; }

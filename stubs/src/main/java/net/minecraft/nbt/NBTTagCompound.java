@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound: named tags; a missing integer reads as 0 and a missing
-// compound as a new empty one.
+// Stand-in for Minecraft's NBTTagCompound: named tags; a missing integer reads as 0.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -21,13 +20,6 @@ public class NBTTagCompound extends NBTBase {
 		final NBTBase tag = this.field_74784_a.get(key);
 		return tag instanceof NBTTagInt ? ((NBTTagInt)tag).func_150287_d() : 0;
 	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		final NBTBase tag = this.field_74784_a.get(key);
-		return tag instanceof NBTTagCompound ? (NBTTagCompound)tag : new NBTTagCompound();
-	}
-
-	public boolean func_74764_b(String key) { return this.field_74784_a.containsKey(key); }
 
 	public NBTBase func_74737_b() {
 		final NBTTagCompound copy = new NBTTagCompound();

@@ -29,8 +29,6 @@ public class RegistryNamespaced implements Iterable<Object> {
 
 	public String func_148750_c(Object object) { return this.names.get(object); }
 
-	public boolean func_148741_d(String name) { return this.byName.containsKey(name); }
-
 	public Iterator<Object> iterator() { return this.byName.values().iterator(); }
 
 	/** Stand-in only: the loader empties the registry before each start. */

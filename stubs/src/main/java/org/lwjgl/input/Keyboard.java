@@ -1,10 +1,7 @@
-// Stand-in for LWJGL 2's Keyboard: there is no keyboard; the repeat setting is kept.
+// Stand-in for LWJGL 2's Keyboard: there is no keyboard, so there are no key repeats to switch.
 package org.lwjgl.input;
 
 public class Keyboard {
-	private static boolean repeatEvents;
-
-	public static void enableRepeatEvents(boolean enable) { repeatEvents = enable; }
-
-	public static boolean areRepeatEventsEnabled() { return repeatEvents; }
+	public static void enableRepeatEvents(boolean enable) {
+	}
 }

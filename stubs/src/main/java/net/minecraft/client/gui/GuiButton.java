@@ -33,7 +33,7 @@ public class GuiButton extends Gui {
 			return;
 		mc.func_110434_K().func_110577_a(field_146122_a);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146123_n = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
+		this.field_146123_n = this.covers(mouseX, mouseY);
 		final int v = 46 + (!this.field_146124_l ? 0 : this.field_146123_n ? 2 : 1) * 20;
 		this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, v, this.field_146120_f / 2, this.field_146121_g);
 		this.func_73729_b(this.field_146128_h + this.field_146120_f / 2, this.field_146129_i, 200 - this.field_146120_f / 2, v, this.field_146120_f / 2, this.field_146121_g);
@@ -42,6 +42,10 @@ public class GuiButton extends Gui {
 
 	/** mousePressed: whether a click at the point hits this enabled, visible button. */
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
-		return this.field_146124_l && this.field_146125_m && mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
+		return this.field_146124_l && this.field_146125_m && this.covers(mouseX, mouseY);
+	}
+
+	private boolean covers(int mouseX, int mouseY) {
+		return mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
 	}
 }

@@ -39,14 +39,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		return slot == 0 ? this.field_71071_by.func_70448_g() : this.field_71071_by.field_70460_b[slot - 1];
 	}
 
-	public ItemStack func_70694_bm() { return this.field_71071_by.func_70448_g(); }
-
 	public void func_71008_a(ItemStack stack, int duration) {
 		this.field_71074_e = stack;
 		this.field_71072_f = duration;
 	}
-
-	public ItemStack func_71011_bu() { return this.field_71074_e; }
 
 	public int func_71052_bv() { return this.field_71074_e == null ? 0 : this.field_71072_f; }
 

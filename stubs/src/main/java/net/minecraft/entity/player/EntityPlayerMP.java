@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityPlayerMP: the server's player.
 package net.minecraft.entity.player;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;

@@ -21,23 +21,16 @@ public class CraftingManager {
 
 	public List<IRecipe> func_77592_b() { return this.field_77597_b; }
 
-	/** addRecipe: rows of the pattern, then pairs of a character and its Item, Block or ItemStack. */
+	/** addRecipe: the rows of the pattern, each a String, then pairs of a character and its Item, Block or ItemStack. */
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
 		String pattern = "";
 		int i = 0, width = 0, height = 0;
-		if (params[i] instanceof String[])
-			for (String row : (String[])params[i++]) {
-				++height;
-				width = row.length();
-				pattern = pattern + row;
-			}
-		else
-			while (params[i] instanceof String) {
-				final String row = (String)params[i++];
-				++height;
-				width = row.length();
-				pattern = pattern + row;
-			}
+		while (params[i] instanceof String) {
+			final String row = (String)params[i++];
+			++height;
+			width = row.length();
+			pattern = pattern + row;
+		}
 		final Map<Character, ItemStack> key = new HashMap<Character, ItemStack>();
 		for (; i < params.length; i += 2) {
 			final Object o = params[i + 1];

@@ -1,6 +1,6 @@
 // Stand-in for FML's GameRegistry: items and blocks go into the game's registries under
-// "modid:name" (the mod whose handler runs now); recipes go to the crafting manager; fuel handlers and world generators are kept and
-// asked as FML asks them.
+// "modid:name" (the mod whose handler runs now); recipes go to the crafting manager; fuel handlers
+// and world generators are kept and asked as FML asks them.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;

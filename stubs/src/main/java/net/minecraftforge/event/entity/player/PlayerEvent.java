@@ -15,12 +15,10 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class Clone extends PlayerEvent {
 		public final EntityPlayer original;
-		public final boolean wasDeath;
 
-		public Clone(EntityPlayer _new, EntityPlayer oldPlayer, boolean wasDeath) {
+		public Clone(EntityPlayer _new, EntityPlayer oldPlayer) {
 			super(_new);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 	}
 }
