@@ -99,30 +99,43 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void setJouganOnTheServerSyncsTheTwinAndTellsEachTrackerOnly() throws Exception {
+	void setJouganOnTheServerSyncsTheTwinAndTellsEachTrackerAboutThePlayer() throws Exception {
 		final StandInLoader loader = start(Side.CLIENT);
 		final EntityPlayerMP other = join(loader, "Other", 0);
+		FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+		final EntityClientPlayerMP otherCopy = new EntityClientPlayerMP(loader.mc, loader.mc.field_71441_e, "Other");
+		otherCopy.func_145769_d(other.func_145782_y());
+		loader.mc.field_71441_e.func_72838_d(otherCopy);
+		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
 		final ExtendedPlayer props = props(loader.player);
 		props.setTransformed(true, Side.CLIENT);
 		received(loader.player).clear();
 		received(other).clear();
-		props.setJougan(1, Side.SERVER);
-		assertEquals(1, props(loader.mc.field_71439_g).getJougan());
+		props.setJougan(2, Side.SERVER);
+		assertEquals(2, props(loader.mc.field_71439_g).getJougan());
 		assertEquals(1, received(loader.player).size());
 		assertTrue(received(loader.player).get(0) instanceof SyncJouganMessage);
 		assertEquals(1, received(other).size());
 		final TrackingMessage tracking = (TrackingMessage)received(other).get(0);
 		assertEquals(loader.player.func_145782_y(), get(tracking, "playerID"));
 		assertEquals(true, get(tracking, "data"));
-		props.setJougan(2);
+		assertEquals(2, get(tracking, "Jougan"));
+		// Told of Other, Player's client changes Other's copy and not its own player.
+		props(other).setJougan(1, Side.SERVER);
+		assertTrue(received(loader.player).get(1) instanceof TrackingMessage);
+		assertEquals(2, props(loader.mc.field_71439_g).getJougan());
+		assertEquals(1, props(otherCopy).getJougan());
+		received(loader.player).clear();
+		received(other).clear();
+		props.setJougan(4);
 		props.setJougan(3, Side.CLIENT);
-		assertEquals(1, received(loader.player).size());
-		assertEquals(1, received(other).size());
-		assertEquals(1, props(loader.mc.field_71439_g).getJougan());
+		assertEquals(0, received(loader.player).size());
+		assertEquals(0, received(other).size());
+		assertEquals(2, props(loader.mc.field_71439_g).getJougan());
 		// Received on the server, a client message is dropped and the others are processed with the sender.
 		final MessageContext fromOther = new MessageContext(other.field_71135_a, Side.SERVER);
 		new AbstractMessage.Handler<SyncPlayerPropsMessage>().onMessage(new SyncPlayerPropsMessage(loader.player), fromOther);
-		assertEquals(0, props(other).getJougan());
+		assertEquals(1, props(other).getJougan());
 		new AbstractMessage.Handler<SyncJouganMessage>().onMessage(new SyncJouganMessage(loader.player), fromOther);
 		assertEquals(3, props(other).getJougan());
 	}

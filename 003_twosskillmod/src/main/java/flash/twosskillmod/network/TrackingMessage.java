@@ -29,13 +29,13 @@ public class TrackingMessage extends AbstractMessage.AbstractClientMessage<Track
 
 
 	/**
-	 * Only the flag and entity id are filled here. texture, model and Jougan keep 0 and are
-	 * written as 0.
+	 * The flag, entity id and Jougan are filled here. texture and model keep 0 and are written as 0.
 	 */
 	public TrackingMessage(EntityPlayer player)
 	{
 		this.data = ExtendedPlayer.get(player).getTransformed();
 		this.playerID = player.func_145782_y();
+		this.Jougan = ExtendedPlayer.get(player).getJougan();
 	}
 
 	@Override
@@ -68,9 +68,9 @@ public class TrackingMessage extends AbstractMessage.AbstractClientMessage<Track
 
 	@Override
 	public void process(EntityPlayer player, Side side) {
-		EntityPlayer clientEntity = player;
+		EntityPlayer clientEntity = (EntityPlayer) player.field_70170_p.func_73045_a(this.playerID);
 
-		// A null player is ignored and neither value is applied.
+		// No player with playerID in the receiving player's world: neither value is applied.
 		if (clientEntity != null)
 		{
 			ExtendedPlayer.get(clientEntity).setTransformed(this.data, side);

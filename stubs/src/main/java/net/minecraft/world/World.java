@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World: its side (field_72995_K true on the client), dimension, blocks,
-// entities and game rules. Spawning an entity posts EntityJoinWorldEvent.
+// entities (found by entity id) and game rules. Spawning an entity posts EntityJoinWorldEvent.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -37,6 +37,13 @@ public abstract class World implements IBlockAccess {
 		if (entity instanceof EntityPlayer)
 			this.field_73010_i.add((EntityPlayer)entity);
 		return true;
+	}
+
+	public Entity func_73045_a(int id) {
+		for (Entity entity : this.field_72996_f)
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
 	}
 
 	public Block func_147439_a(int x, int y, int z) {
