@@ -202,6 +202,7 @@ class candromModTest {
 				item.func_77624_a(stack, loader.player, lines, false);
 				assertEquals(row[0].equals("ItemMSToken") && damage < MS.length ? Arrays.asList("\u00a7cPattern: " + MS[damage]) : Arrays.asList(), lines);
 				assertEquals(row[4], rarity(item.func_77613_e(stack)), row[0]);
+				assertSame(item.func_77613_e(stack), item.func_77613_e(stack), row[0]);
 				assertEquals(row[5].equals("drop"), item.onDroppedByPlayer(stack, loader.player), row[0]);
 			}
 			if (textures.size() > 1)

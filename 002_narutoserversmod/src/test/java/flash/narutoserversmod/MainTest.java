@@ -59,7 +59,7 @@ class MainTest {
 	}
 
 	@Test
-	void updatemReplacesTheRendererAndTellsTheLocalPlayer() throws Exception {
+	void updatemReplacesTheRendererAndTellsTheLocalPlayerAndOnADedicatedServerDoesNothing() throws Exception {
 		final StandInLoader loader = start(Side.CLIENT);
 		final Object before = renderer();
 		assertEquals(1, loader.command("/updatem"));
@@ -68,6 +68,9 @@ class MainTest {
 		assertSame(RenderManager.field_78727_a, get(renderer(), Render.class, "field_76990_c"));
 		assertEquals(Arrays.asList("Updating models"), loader.mc.field_71439_g.chatLines);
 		assertTrue(loader.player.chatLines.isEmpty());
+		final StandInLoader server = start(Side.SERVER);
+		assertEquals(1, server.command("/updatem"));
+		assertTrue(renderer() == null && server.player.chatLines.isEmpty());
 	}
 
 	@Test

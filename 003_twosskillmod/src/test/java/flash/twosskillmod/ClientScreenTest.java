@@ -25,6 +25,7 @@ import flash.twosskillmod.main.RenderPlayerTWOS;
 import flash.twosskillmod.main.twosskillMod;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.model.ModelBiped;
@@ -118,14 +119,15 @@ class ClientScreenTest {
 	}
 
 	@Test
-	void renderPlayerTWOSDrawsThePlayerOnceAndFourJouganPassesWhileTheLocalJouganIs1() throws Exception {
+	void renderPlayerTWOSDrawsThePlayerOnceAndFourJouganPassesWhileItsJouganIs1() throws Exception {
 		final StandInLoader loader = start();
 		final RenderPlayerTWOS render = (RenderPlayerTWOS)RenderManager.field_78727_a.field_78729_o.get(EntityPlayer.class);
-		final EntityPlayer player = loader.mc.field_71439_g;
+		final EntityPlayer player = new EntityClientPlayerMP(loader.mc, loader.mc.field_71441_e, "Other");
 		final ModelBiped main = render.field_77109_a, overlay = render.tutModel;
 		final boolean[][] shown = {{true, true, false, false, false, false, false}, {false, false, true, true, true, false, false}, {false, false, true, false, false, true, true}, {false, false, false, false, false, true, true}};
 		for (int jougan : new int[] {1, 0}) {
 			ExtendedPlayer.get(player).Jougan = jougan;
+			ExtendedPlayer.get(loader.mc.field_71439_g).Jougan = 1 - jougan;
 			GL11.reset();
 			loader.mc.func_110434_K().bound.clear();
 			render.func_76986_a(player, 0, 0, 0, 0, 0);
@@ -151,7 +153,7 @@ class ClientScreenTest {
 	}
 
 	@Test
-	void theRenderHandlerBindsJouganOnlyForJougan1DrawsTheHeadAndKeepsTheRenderTick() throws Exception {
+	void theRenderHandlerBindsJouganAndDrawsTheHeadOnlyForJougan1AndKeepsTheRenderTick() throws Exception {
 		final StandInLoader loader = start();
 		final EntityPlayer player = loader.mc.field_71439_g;
 		final RenderPlayer renderer = new RenderPlayer();
@@ -163,10 +165,7 @@ class ClientScreenTest {
 			loader.mc.func_110434_K().bound.clear();
 			MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(player, renderer));
 			assertEquals(jougan == 1 ? Arrays.asList(JOUGAN) : Arrays.asList(), loader.mc.func_110434_K().bound);
-			final List<String> expected = new ArrayList<String>(Arrays.asList("glPushMatrix()", "glTranslatef(0.0, 1.0, 0.0)", "glCallList(" + head.displayList() + ")", "glPopMatrix()"));
-			if (jougan == 1)
-				expected.add(0, "glColor4f(1.0, 1.0, 1.0, 1.0)");
-			assertEquals(expected, GL11.calls);
+			assertEquals(jougan == 1 ? Arrays.asList("glColor4f(1.0, 1.0, 1.0, 1.0)", "glPushMatrix()", "glTranslatef(0.0, 1.0, 0.0)", "glCallList(" + head.displayList() + ")", "glPopMatrix()") : Arrays.asList(), GL11.calls);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.25F));
 		int handlers = 0;

@@ -74,7 +74,7 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void saveNBTDataWritesJouganUnderItsTagAndLoadNBTDataReadsItBack() {
+	void saveNBTDataWritesJouganUnderItsTagAndLoadNBTDataReadsItBackOrKeepsItWithoutTheTag() {
 		final StandInLoader loader = start(Side.SERVER);
 		final NBTTagCompound compound = new NBTTagCompound();
 		props(loader.player).setJougan(7);
@@ -82,6 +82,9 @@ class PlayerDataTest {
 		assertEquals(7, ((NBTTagCompound)compound.func_74781_a("twosPlayer")).func_74762_e("Jougan"));
 		final ExtendedPlayer other = props(join(loader, "Other", 0));
 		other.loadNBTData(compound);
+		assertEquals(7, other.getJougan());
+		// Data saved before the mod was added has no tag: Jougan stays as it was.
+		other.loadNBTData(new NBTTagCompound());
 		assertEquals(7, other.getJougan());
 	}
 

@@ -92,6 +92,7 @@ class TwosskillModTest {
 		final List<String> tooltip = new ArrayList<String>();
 		item.func_77624_a(stack, player, tooltip, false);
 		final EnumRarity rarity = item.func_77613_e(stack);
+		assertSame(rarity, item.func_77613_e(stack), item.func_77658_a());
 		final IIcon icon = item.func_77617_a(stack.func_77960_j());
 		return (stack.func_77977_a() + " " + (icon == null ? null : icon.func_94215_i()) + " " + rarity.field_77934_f + rarity.field_77937_e
 			+ (item.onDroppedByPlayer(stack, player) ? "" : " nodrop") + (tooltip.isEmpty() ? "" : ": " + String.join(" / ", tooltip))).replace('\u00a7', '&');
@@ -207,7 +208,7 @@ class TwosskillModTest {
 	}
 
 	@Test
-	void updatemRenewsTheBijuuRenderersAndTheMadaraArmourModel() throws Exception {
+	void updatemRenewsTheBijuuRenderersAndTheMadaraArmourModelOnAClientOnly() throws Exception {
 		final StandInLoader loader = start(Side.CLIENT);
 		final Map<String, Object> before = new HashMap<String, Object>();
 		for (String mob : MOBS)
@@ -229,6 +230,9 @@ class TwosskillModTest {
 		assertSame(renewed, ClientProxy.armorModels.get(twosskillMod.itemMadaraLegs));
 		assertSame(renewed, ClientProxy.armorModels.get(twosskillMod.itemMadaraBoots));
 		assertEquals(Arrays.asList("Updating Bijuu models"), loader.mc.field_71439_g.chatLines);
+		final StandInLoader server = start(Side.SERVER);
+		assertEquals(1, server.command("/updatem"));
+		assertTrue(RenderManager.field_78727_a.field_78729_o.isEmpty() && server.player.chatLines.isEmpty());
 	}
 
 	@Test

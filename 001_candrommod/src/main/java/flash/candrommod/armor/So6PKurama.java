@@ -98,8 +98,12 @@ public class So6PKurama extends ItemArmor {
         return String.format("%s:textures/models/armor/so6pkurama.png", "apollo");
     }
 
+    private static EnumRarity rarity;
+
     @Override
     public EnumRarity func_77613_e(ItemStack stack) {        
-        return EnumHelper.addRarity("KCM", EnumChatFormatting.GOLD, "KCM");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("KCM", EnumChatFormatting.GOLD, "KCM");
+        return rarity;
     }
 }

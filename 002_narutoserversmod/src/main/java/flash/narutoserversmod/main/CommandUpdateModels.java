@@ -1,5 +1,6 @@
 package flash.narutoserversmod.main;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -34,7 +35,9 @@ public class CommandUpdateModels extends CommandBase {
 
     @Override
 	 public void func_71515_b(final ICommandSender sender, final String[] args) {
-			updateModels();
+			// A dedicated server has no renderers, so only a client updates its models.
+			if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+				updateModels();
 	    }
 
     @SideOnly(Side.CLIENT)

@@ -21,8 +21,12 @@ public class KCMArmour extends ItemJoninArmour {
 		return "twos:textures/models/armor/kcm.png";
 	}
 
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack stack) {
-		return EnumHelper.addRarity("KCM", EnumChatFormatting.GOLD, "KCM");
+		if (rarity == null)
+			rarity = EnumHelper.addRarity("KCM", EnumChatFormatting.GOLD, "KCM");
+		return rarity;
 	}
 }

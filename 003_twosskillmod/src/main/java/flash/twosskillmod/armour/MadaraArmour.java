@@ -115,10 +115,14 @@ public class MadaraArmour extends ItemArmor {
 		return armorModel;
 	}
 
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack par1ItemStack) {
 		// The rarity is made through EnumHelper with dark red formatting.
-		return EnumHelper.addRarity("Madara", EnumChatFormatting.DARK_RED, "Madara");
+		if (rarity == null)
+			rarity = EnumHelper.addRarity("Madara", EnumChatFormatting.DARK_RED, "Madara");
+		return rarity;
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class ItemClanAcacia extends ItemBlock {
 			i = 0;
 		}
 
-		return super.func_77658_a() + "_" + BlockClanDarkOak.subBlocks[i];
+		return super.func_77658_a() + "_" + BlockClanAcacia.subBlocks[i];
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class ItemClanBirch2 extends ItemBlock {
 			i = 0;
 		}
 
-		return super.func_77658_a() + "_" + BlockClanDarkOak2.subBlocks[i];
+		return super.func_77658_a() + "_" + BlockClanBirch2.subBlocks[i];
 	}
 
 	/**

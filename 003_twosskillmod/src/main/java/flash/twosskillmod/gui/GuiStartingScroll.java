@@ -163,7 +163,7 @@ public class GuiStartingScroll extends GuiScreen
 
     public void func_146281_b()
     {
-
+        Keyboard.enableRepeatEvents(false);
     }
 
     // The game is paused while the scroll is open

@@ -34,13 +34,12 @@ public class ChakraTransformEventHandler {
         // registration during entity construction.
         ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) otherplayer);
         RenderPlayer renderplayer = event.renderer;
-        // Only a Jougan value of exactly 1 binds the jougan texture; any other value leaves the
-        // current texture bound.
+        // Only a Jougan value of exactly 1 binds the jougan texture and draws the head part with it.
         if (props.getJougan()==1){
             texture = new ResourceLocation("twos:textures/models/armor/jougan.png");
             GL11.glColor4f(1, 1, 1, 1); // Reset color for correct rendering.
             Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+            renderplayer.field_77109_a.field_78116_c.func_78785_a(0.1f);
         }
-        renderplayer.field_77109_a.field_78116_c.func_78785_a(0.1f);
     }
 }

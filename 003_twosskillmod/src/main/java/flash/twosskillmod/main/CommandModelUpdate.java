@@ -1,5 +1,6 @@
 package flash.twosskillmod.main;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -68,8 +69,10 @@ public class CommandModelUpdate extends CommandBase {
 	/** re-registers the bijuu renderers and armour models **/
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
-		// Arguments are ignored; every run rebuilds all models.
-		updateModels();
+		// Arguments are ignored; every run on a client rebuilds all models. A dedicated server
+		// has no renderers or models to rebuild.
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+			updateModels();
 	}
 
     /**

@@ -82,8 +82,9 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
       // Here we fetch the unique tag compound we set for this class of ExtendedEntityProperties
       NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
 
-      // Expects compound to hold the EXT_PROP_NAME tag written by saveNBTData.
-      this.Jougan = properties.func_74762_e("Jougan");
+      // A compound without the EXT_PROP_NAME tag written by saveNBTData leaves Jougan as it is.
+      if (properties != null)
+         this.Jougan = properties.func_74762_e("Jougan");
    }
 
    @Override

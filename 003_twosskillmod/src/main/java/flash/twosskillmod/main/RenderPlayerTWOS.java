@@ -1,6 +1,5 @@
 package flash.twosskillmod.main;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.entity.EntityLivingBase;
@@ -11,7 +10,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Draws the normal player, then a Jougan-textured overlay model four times on top of it whenever
- * the local player's Jougan value is 1.
+ * that player's Jougan value is 1.
  */
 public class RenderPlayerTWOS extends RenderPlayer
 {
@@ -30,14 +29,13 @@ public ModelBiped tutModel;
     }
 
         /**
-         * The Jougan check reads the properties of the local player, not of par1EntityLivingBase,
-         * so the overlay is drawn on every entity rendered here while the local player's value is
-         * 1.
+         * The Jougan check reads the properties of par1EntityLivingBase, so the overlay is drawn
+         * only on players whose own value is 1.
          */
         public void func_77036_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4, float par5, float par6, float par7)
         {
     	super.func_77036_a(par1EntityLivingBase, par2, par3, par4, par5, par6, par7);
-    	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+    	EntityPlayer player = (EntityPlayer)par1EntityLivingBase;
         ExtendedPlayer props = ExtendedPlayer.get(player);
 
     	if (props.getJougan() == 1)
@@ -65,10 +63,10 @@ public ModelBiped tutModel;
             ModelBiped modelBiped = this.tutModel;
 
             if (field_77045_g instanceof ModelBiped) {
-                this.tutModel.field_78119_l = modelBiped.field_78119_l;
-                this.tutModel.field_78120_m = modelBiped.field_78120_m;
-                this.tutModel.field_78117_n = modelBiped.field_78117_n;
-                this.tutModel.field_78118_o = modelBiped.field_78118_o;
+                this.tutModel.field_78119_l = this.field_77109_a.field_78119_l;
+                this.tutModel.field_78120_m = this.field_77109_a.field_78120_m;
+                this.tutModel.field_78117_n = this.field_77109_a.field_78117_n;
+                this.tutModel.field_78118_o = this.field_77109_a.field_78118_o;
             }
 
 
@@ -92,6 +90,7 @@ public ModelBiped tutModel;
             float r = 0.2F * sTime;
             float g = 1F * sTime;
             float b = 0.2F * sTime;
+            GL11.glColor4f(r, g, b, 1.0F);
             modelBiped.func_78088_a(par1EntityLivingBase, par2, par3, par4, par5, par6, par7);
 
             // Puts colour, blending and lighting back to their usual state, so later renders in

@@ -27,6 +27,8 @@ public class ItemSevenHeavenlyBreaths extends Item{
 		return false;
     }
 	
+		private static EnumRarity rarity;
+
 		/**
 		 * EnumHelper.addRarity builds a custom rarity named SevenHeavenlyBreaths with yellow
 		 * formatting instead of using a built-in EnumRarity constant.
@@ -34,7 +36,9 @@ public class ItemSevenHeavenlyBreaths extends Item{
 		@Override
 	    public EnumRarity func_77613_e(ItemStack par1ItemStack)
 	    {
-	    	return EnumHelper.addRarity("SevenHeavenlyBreaths", EnumChatFormatting.YELLOW, "SevenHeavenlyBreaths");
+	    	if (rarity == null)
+	    		rarity = EnumHelper.addRarity("SevenHeavenlyBreaths", EnumChatFormatting.YELLOW, "SevenHeavenlyBreaths");
+	    	return rarity;
 	    }	
 	
 }

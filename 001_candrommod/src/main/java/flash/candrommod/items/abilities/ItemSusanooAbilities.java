@@ -28,6 +28,8 @@ public class ItemSusanooAbilities extends Item{
     }
 	
 	
+		private static EnumRarity rarity;
+
 		/**
 		 * The rarity is a custom one from EnumHelper.addRarity, named Susanoo with dark purple
 		 * formatting, rather than a built-in EnumRarity constant.
@@ -35,7 +37,9 @@ public class ItemSusanooAbilities extends Item{
 		@Override
 	    public EnumRarity func_77613_e(ItemStack par1ItemStack)
 	    {
-	    	return EnumHelper.addRarity("Susanoo", EnumChatFormatting.DARK_PURPLE, "Susanoo");
+	    	if (rarity == null)
+	    		rarity = EnumHelper.addRarity("Susanoo", EnumChatFormatting.DARK_PURPLE, "Susanoo");
+	    	return rarity;
 	    }	
 	
 }

@@ -64,10 +64,14 @@ public class ItemTBMode extends Item{
 
     }
 	
+		private static EnumRarity rarity;
+
 		@Override
 	    public EnumRarity func_77613_e(ItemStack par1ItemStack)
 	    {
-	    	return EnumHelper.addRarity("a", EnumChatFormatting.GOLD, "a");
+	    	if (rarity == null)
+	    		rarity = EnumHelper.addRarity("a", EnumChatFormatting.GOLD, "a");
+	    	return rarity;
 	    }	
 	
 }

@@ -19,11 +19,15 @@ public class ItemHashiramaToken extends Item
 		this.func_111206_d("twos:hashiramatoken");
 	}
 	
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack par1ItemStack)
 	{
 	        // GOLD here matches the colour of the boss name in the tooltip below.
-	        return EnumHelper.addRarity("Hashirama", EnumChatFormatting.GOLD, "Hashirama");
+	        if (rarity == null)
+	        	rarity = EnumHelper.addRarity("Hashirama", EnumChatFormatting.GOLD, "Hashirama");
+	        return rarity;
 	}
 	
 	@Override

@@ -19,11 +19,15 @@ public class ItemMadaraToken extends Item
 		this.func_111206_d("twos:madaratoken");
 	}
 	
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack par1ItemStack)
 	{
 	        // RED here matches the colour of the boss name in the tooltip below.
-	        return EnumHelper.addRarity("Madara", EnumChatFormatting.RED, "Madara");
+	        if (rarity == null)
+	        	rarity = EnumHelper.addRarity("Madara", EnumChatFormatting.RED, "Madara");
+	        return rarity;
 	}
 	
 	@Override

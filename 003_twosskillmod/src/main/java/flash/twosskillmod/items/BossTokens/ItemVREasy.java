@@ -19,12 +19,16 @@ public class ItemVREasy extends Item
 		this.func_111206_d("twos:vrtoken_easy");
 	}
 	
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack par1ItemStack)
 	{
 	        // All three VR tokens register rarity "VR". Only the colour tells them apart: GOLD for
 	        // easy, GRAY for normal, YELLOW for hard.
-	        return EnumHelper.addRarity("VR", EnumChatFormatting.GOLD, "VR");
+	        if (rarity == null)
+	        	rarity = EnumHelper.addRarity("VR", EnumChatFormatting.GOLD, "VR");
+	        return rarity;
 	}
 	
 	@Override

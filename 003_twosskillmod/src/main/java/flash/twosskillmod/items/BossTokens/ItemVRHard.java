@@ -19,12 +19,16 @@ public class ItemVRHard extends Item
 		this.func_111206_d("twos:vrtoken_hard");
 	}
 	
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack par1ItemStack)
 	{
 	        // All three VR tokens register rarity "VR". Only the colour tells them apart: YELLOW
 	        // for hard, GOLD for easy, GRAY for normal.
-	        return EnumHelper.addRarity("VR", EnumChatFormatting.YELLOW, "VR");
+	        if (rarity == null)
+	        	rarity = EnumHelper.addRarity("VR", EnumChatFormatting.YELLOW, "VR");
+	        return rarity;
 	}
 	
 	@Override

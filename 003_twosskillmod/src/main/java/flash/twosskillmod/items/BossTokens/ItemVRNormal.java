@@ -19,12 +19,16 @@ public class ItemVRNormal extends Item
 		this.func_111206_d("twos:vrtoken_normal");
 	}
 	
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack par1ItemStack)
 	{
 	        // All three VR tokens register rarity "VR". Only the colour tells them apart: GRAY for
 	        // normal, GOLD for easy, YELLOW for hard.
-	        return EnumHelper.addRarity("VR", EnumChatFormatting.GRAY, "VR");
+	        if (rarity == null)
+	        	rarity = EnumHelper.addRarity("VR", EnumChatFormatting.GRAY, "VR");
+	        return rarity;
 	}
 	
 	@Override

@@ -79,12 +79,16 @@ public class BlockHalloweenPumpkin extends Block {
         return false;
     }
 
+    private static EnumRarity rarity;
+
     /**
      * Same rarity name and colour as ItemPumpkin, so both show as Halloween gold.
      */
     public EnumRarity getRarity(ItemStack stack)
     {
-        return EnumHelper.addRarity("Halloween", EnumChatFormatting.GOLD, "Halloween");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("Halloween", EnumChatFormatting.GOLD, "Halloween");
+        return rarity;
     }
 
     public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced)

@@ -22,12 +22,16 @@ public class ItemPumpkin extends Item
         this.func_111206_d("twos:halloween");
     }
 
+    private static EnumRarity rarity;
+
     /**
      * Uses the same "Halloween" rarity name and gold colour as BlockHalloweenPumpkin.
      */
     public EnumRarity func_77613_e(ItemStack stack)
     {
-        return EnumHelper.addRarity("Halloween", EnumChatFormatting.GOLD, "Halloween");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("Halloween", EnumChatFormatting.GOLD, "Halloween");
+        return rarity;
     }
 
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)

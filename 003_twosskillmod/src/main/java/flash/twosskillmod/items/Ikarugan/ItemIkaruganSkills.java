@@ -22,10 +22,14 @@ public class ItemIkaruganSkills extends Item
         this.func_111206_d("twos:ikarugan");
     }
 
+    private static EnumRarity rarity;
+
     public EnumRarity func_77613_e(ItemStack stack)
     {
         // Shares the "Ikarugan" rarity name and green colour with ItemIkaruganToken.
-        return EnumHelper.addRarity("Ikarugan", EnumChatFormatting.GREEN, "Ikarugan");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("Ikarugan", EnumChatFormatting.GREEN, "Ikarugan");
+        return rarity;
     }
 
     /**

@@ -22,10 +22,14 @@ public class ItemIkaruganToken extends Item
         this.func_111206_d("twos:ikarugan");
     }
 
+    private static EnumRarity rarity;
+
     public EnumRarity func_77613_e(ItemStack stack)
     {
         // Same rarity name and colour as ItemIkaruganSkills, so both show green.
-        return EnumHelper.addRarity("Ikarugan", EnumChatFormatting.GREEN, "Ikarugan");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("Ikarugan", EnumChatFormatting.GREEN, "Ikarugan");
+        return rarity;
     }
 
     /**

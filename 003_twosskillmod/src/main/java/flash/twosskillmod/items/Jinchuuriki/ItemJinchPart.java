@@ -21,10 +21,14 @@ public class ItemJinchPart extends Item
         this.func_111206_d("twos:jinchpart");
     }
 
+    private static EnumRarity rarity;
+
     public EnumRarity func_77613_e(ItemStack stack)
     {
         // Shares the red "Jinchuuriki" rarity with ItemJinchToken.
-        return EnumHelper.addRarity("Jinchuuriki", EnumChatFormatting.RED, "Jinchuuriki");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("Jinchuuriki", EnumChatFormatting.RED, "Jinchuuriki");
+        return rarity;
     }
 
     /**

@@ -22,9 +22,13 @@ public class ItemJinchToken extends Item
         this.func_111206_d("twos:jinchtoken");
     }
 
+    private static EnumRarity rarity;
+
     public EnumRarity func_77613_e(ItemStack stack)
     {
-        return EnumHelper.addRarity("Jinchuuriki", EnumChatFormatting.RED, "Jinchuuriki");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("Jinchuuriki", EnumChatFormatting.RED, "Jinchuuriki");
+        return rarity;
     }
 
     /**

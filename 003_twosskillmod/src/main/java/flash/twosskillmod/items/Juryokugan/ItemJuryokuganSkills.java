@@ -28,12 +28,16 @@ public class ItemJuryokuganSkills extends Item
 		return false;
 	}
 	
+	private static EnumRarity rarity;
+
 	@Override
 		public EnumRarity func_77613_e(ItemStack stack)
 		{
 		
 			// Rarity is a custom dark purple one named "Juryokugan" rather than a stock rarity.
-			return EnumHelper.addRarity("Juryokugan", EnumChatFormatting.DARK_PURPLE, "Juryokugan");
+			if (rarity == null)
+				rarity = EnumHelper.addRarity("Juryokugan", EnumChatFormatting.DARK_PURPLE, "Juryokugan");
+			return rarity;
 		}
 
 	    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)

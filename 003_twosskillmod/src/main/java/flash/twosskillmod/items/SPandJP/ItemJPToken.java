@@ -26,9 +26,13 @@ public class ItemJPToken extends Item {
 		this.setNoRepair();
 	}
 	
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack stack){
-		return EnumHelper.addRarity("JPToken",EnumChatFormatting.YELLOW,"JPToken");
+		if (rarity == null)
+			rarity = EnumHelper.addRarity("JPToken",EnumChatFormatting.YELLOW,"JPToken");
+		return rarity;
     }
 	
 	

@@ -26,9 +26,13 @@ public class ItemSPToken extends Item {
 		this.setNoRepair();
 	}
 	
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack stack){
-		return EnumHelper.addRarity("SPToken",EnumChatFormatting.RED,"SPToken");
+		if (rarity == null)
+			rarity = EnumHelper.addRarity("SPToken",EnumChatFormatting.RED,"SPToken");
+		return rarity;
     }
 	
 	//*************************** Tooltip text depends on the damage value of the item

@@ -30,9 +30,13 @@ public class ItemStartingScroll extends Item {
 	@Override
 	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) { return false; }
 	
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack stack){
-		return EnumHelper.addRarity("StartingScroll",EnumChatFormatting.GRAY,"StartingScroll");
+		if (rarity == null)
+			rarity = EnumHelper.addRarity("StartingScroll",EnumChatFormatting.GRAY,"StartingScroll");
+		return rarity;
     }
 
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {

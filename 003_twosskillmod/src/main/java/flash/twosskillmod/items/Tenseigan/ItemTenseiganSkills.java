@@ -26,9 +26,13 @@ public class ItemTenseiganSkills extends Item {
 	@Override
 	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) { return false; }
 	
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack stack){
-        return EnumHelper.addRarity("Tenseigan",EnumChatFormatting.WHITE,"Tenseigan");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("Tenseigan",EnumChatFormatting.WHITE,"Tenseigan");
+        return rarity;
     }
 
 	/**

@@ -17,9 +17,13 @@ public class ItemVoteToken extends Item {
         this.func_111206_d("twos:votetoken");
     }
 
+    private static EnumRarity rarity;
+
     public EnumRarity func_77613_e(ItemStack stack) {
         // EnumHelper.addRarity creates a blue-coloured rarity constant named VoteToken at runtime.
-        return EnumHelper.addRarity("VoteToken", EnumChatFormatting.BLUE, "VoteToken");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("VoteToken", EnumChatFormatting.BLUE, "VoteToken");
+        return rarity;
     }
 
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {

@@ -55,10 +55,14 @@ protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
 		// Returning false keeps the player from dropping this token.
 		return false;
 		}
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack par1ItemStack)
     {
-        return EnumHelper.addRarity("a", EnumChatFormatting.DARK_PURPLE, "a");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("a", EnumChatFormatting.DARK_PURPLE, "a");
+        return rarity;
     }
 
 

@@ -54,9 +54,13 @@ protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
 		// false cancels the player's drop of this item.
 		return false;
 		}
+private static EnumRarity rarity;
+
 @Override
 public EnumRarity func_77613_e(ItemStack par1ItemStack)
 {
-    return EnumHelper.addRarity("a", EnumChatFormatting.BLUE, "a");
+    if (rarity == null)
+        rarity = EnumHelper.addRarity("a", EnumChatFormatting.BLUE, "a");
+    return rarity;
 }
 }

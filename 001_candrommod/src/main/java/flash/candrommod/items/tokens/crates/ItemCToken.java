@@ -54,9 +54,13 @@ protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
 		return false;
 		}
 
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack par1ItemStack)
     {
-        return EnumHelper.addRarity("a", EnumChatFormatting.GREEN, "a");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("a", EnumChatFormatting.GREEN, "a");
+        return rarity;
     }
 }

@@ -55,9 +55,13 @@ protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
 		return false;
 		}
 
+	private static EnumRarity rarity;
+
 	@Override
 	public EnumRarity func_77613_e(ItemStack par1ItemStack)
     {
-        return EnumHelper.addRarity("a", EnumChatFormatting.GRAY, "a");
+        if (rarity == null)
+            rarity = EnumHelper.addRarity("a", EnumChatFormatting.GRAY, "a");
+        return rarity;
     }
 }

@@ -54,10 +54,14 @@ protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
 		// false stops the player from dropping the token.
 		return false;
 		}
+private static EnumRarity rarity;
+
 @Override
 public EnumRarity func_77613_e(ItemStack par1ItemStack)
 {
-    return EnumHelper.addRarity("a", EnumChatFormatting.DARK_RED, "a");
+    if (rarity == null)
+        rarity = EnumHelper.addRarity("a", EnumChatFormatting.DARK_RED, "a");
+    return rarity;
 }
 
 }
