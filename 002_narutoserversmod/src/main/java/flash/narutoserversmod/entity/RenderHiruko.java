@@ -29,12 +29,9 @@ public class RenderHiruko extends RenderLiving
 
     protected void preRenderCallbackHiruko(final EntityHiruko entity, final float partialTicks)
     {
-        final float x = 0.0F;
-        final float y = 0.0F;
-        final float z = 0.0F;
         // The move comes before the scale, so it stays 1.5 whole units; swapped, it would shrink
         // to 0.525.
-        GL11.glTranslatef(x, y + -1.5F, z);
+        GL11.glTranslatef(0.0F, -1.5F, 0.0F);
         GL11.glScalef(0.35F, 0.35F, 0.35F);
     }
 

@@ -49,8 +49,8 @@ public class CommandUpdateModels extends CommandBase {
 
         // The new instance has no render manager until func_76976_a is called; a put alone leaves
         // that unset.
-        final Render Shukaku = (Render)RenderManager.field_78727_a.field_78729_o.get(EntityHiruko.class);
-        Shukaku.func_76976_a(RenderManager.field_78727_a);
+        final Render render = (Render)RenderManager.field_78727_a.field_78729_o.get(EntityHiruko.class);
+        render.func_76976_a(RenderManager.field_78727_a);
         final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
         // The message goes to the local client player, not to the sender.
         player.func_145747_a(new ChatComponentText("Updating models"));
