@@ -18,17 +18,17 @@ import net.minecraft.world.World;
  * main mod class calls.
  */
 public class mcreator_ichiraku2 {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// 35 and 0.3F go to ItemFood as heal amount and saturation; this is the smallest heal
 		// amount of the four ramen.
-		block = new mcreator_ichiraku2.BlockCustomFood(35, 0.3F, true);
-		block = ((ItemFood) block).func_77655_b("Ichiraku2").func_111206_d("ramenShouyu");
-		((ItemFood) block).func_77625_d(64);
+		item = new mcreator_ichiraku2.BlockCustomFood(35, 0.3F, true);
+		item = item.func_77655_b("Ichiraku2").func_111206_d("ramenShouyu");
+		item.func_77625_d(64);
 		// Registers under id 424 and name "Ichiraku2". Ids 423 to 426 must stay distinct across
 		// the four ramen classes.
-		Item.field_150901_e.func_148756_a(424, "Ichiraku2", block);
+		Item.field_150901_e.func_148756_a(424, "Ichiraku2", item);
 	}
 
 	public void load() {
@@ -63,19 +63,13 @@ public class mcreator_ichiraku2 {
 		 */
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity)
-					.func_71064_a(mcreator_ichirakuAchi2.achievement, 1);
+			if (entity instanceof EntityPlayer) entity.func_71064_a(mcreator_ichirakuAchi2.achievement, 1);
 			// Shares the 600-long first effect with the other ramen; only the second effect's id
 			// differs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 600, 15));
+				entity.func_70690_d(new PotionEffect(10, 600, 15));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 300, 4));
+				entity.func_70690_d(new PotionEffect(3, 300, 4));
 		}
 	}
 }

@@ -18,17 +18,17 @@ import net.minecraft.world.World;
  * main mod class calls.
  */
 public class mcreator_ichiraku4 {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// 60 and 0.3F go to ItemFood as heal amount and saturation; this is the largest heal
 		// amount of the four ramen.
-		block = new mcreator_ichiraku4.BlockCustomFood(60, 0.3F, true);
-		block = ((ItemFood) block).func_77655_b("Ichiraku4").func_111206_d("ramenCurry");
-		((ItemFood) block).func_77625_d(64);
+		item = new mcreator_ichiraku4.BlockCustomFood(60, 0.3F, true);
+		item = item.func_77655_b("Ichiraku4").func_111206_d("ramenCurry");
+		item.func_77625_d(64);
 		// Registers under id 426 and name "Ichiraku4". Ids 423 to 426 must stay distinct across
 		// the four ramen classes.
-		Item.field_150901_e.func_148756_a(426, "Ichiraku4", block);
+		Item.field_150901_e.func_148756_a(426, "Ichiraku4", item);
 	}
 
 	public void load() {
@@ -63,20 +63,14 @@ public class mcreator_ichiraku4 {
 		 */
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity)
-					.func_71064_a(mcreator_ichirakuAchi4.achievement, 1);
+			if (entity instanceof EntityPlayer) entity.func_71064_a(mcreator_ichirakuAchi4.achievement, 1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 600, 15));
+				entity.func_70690_d(new PotionEffect(10, 600, 15));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 300, 4));
+				entity.func_70690_d(new PotionEffect(1, 300, 4));
 			// Unlike the other ramen this one adds a third effect, with amplifier 3 rather than 4.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 300, 3));
+				entity.func_70690_d(new PotionEffect(8, 300, 3));
 		}
 	}
 }

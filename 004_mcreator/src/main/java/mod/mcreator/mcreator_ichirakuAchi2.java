@@ -18,8 +18,8 @@ public class mcreator_ichirakuAchi2 {
 	public static Object instance;
 	static {
 		// Shows the ramen as its icon and has no parent; func_75971_g registers it with the game.
-		achievement = new Achievement("achievement.Ichiraku2", "Ichiraku2", 1, 0, mcreator_ichiraku2.block,
-				(Achievement) null).func_75971_g();
+		achievement = new Achievement("achievement.Ichiraku2", "Ichiraku2", 1, 0, mcreator_ichiraku2.item,
+				null).func_75971_g();
 	}
 
 	public void load() {

@@ -160,6 +160,6 @@ class ichirakuramenTest {
 		mod.mcreator_5 = new mcreator_ichirakuAchi4() {
 			public int addFuel(ItemStack fuel) { return 300; }
 		};
-		assertEquals(100, mod.getBurnTime(new ItemStack(mcreator_ichiraku1.block)));
+		assertEquals(100, mod.getBurnTime(new ItemStack(mcreator_ichiraku1.item)));
 	}
 }
