@@ -34,14 +34,14 @@ public class ItemTBMode extends Item{
     {
         // For example, a base value of "item.tbmode" strips to "tbmode" and is rewrapped to
         // "item.tbmode".
-        return String.format("item.%s", new Object[] {this.getUnwrappedUnlocalizedName(super.func_77658_a())});    }
+        return String.format("item.%s", this.getUnwrappedUnlocalizedName(super.func_77658_a()));    }
 
     /**
      * This gives the same result for every stack, and the stack is never read.
      */
     public String func_77667_c(ItemStack itemstack)
     {
-        return String.format("item.%s", new Object[] {this.getUnwrappedUnlocalizedName(super.func_77658_a())});
+        return String.format("item.%s", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
 
