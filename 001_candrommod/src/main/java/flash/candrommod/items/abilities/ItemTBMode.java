@@ -49,7 +49,7 @@ public class ItemTBMode extends Item{
     protected String getUnwrappedUnlocalizedName(String unlocalizedName)
     {
         // With no '.' present, indexOf gives -1, so substring(0) returns the whole string.
-        return unlocalizedName.substring(unlocalizedName.indexOf(46) + 1);
+        return unlocalizedName.substring(unlocalizedName.indexOf('.') + 1);
     }
 
     @SideOnly(Side.CLIENT)
@@ -60,7 +60,7 @@ public class ItemTBMode extends Item{
     public void func_94581_a(IIconRegister iconRegister)
     {
         // For "item.tbmode", the icon registered is "apollo:tbmode".
-        this.field_77791_bV = iconRegister.func_94245_a("apollo:" + this.func_77658_a().substring(this.func_77658_a().indexOf(46) + 1));
+        this.field_77791_bV = iconRegister.func_94245_a("apollo:" + this.func_77658_a().substring(this.func_77658_a().indexOf('.') + 1));
 
     }
 	
