@@ -94,7 +94,6 @@ public class So6PKurama extends ItemArmor {
 
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer) {
-        getUnwrappedUnlocalizedName(super.func_77658_a());
         return String.format("%s:textures/models/armor/so6pkurama.png", "apollo");
     }
 
