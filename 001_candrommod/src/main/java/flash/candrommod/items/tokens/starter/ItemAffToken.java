@@ -125,8 +125,6 @@ public class ItemAffToken extends Item
 	    		// nextInt(23) gives 0..22, so the roll never lands back on the randomizer.
 	    		int damage = rand.nextInt(23);
 	    		stack.func_77964_b(damage);
-	    	} else {
-	    		if (stack.field_77994_a > 1);
 	    	}
 	    	return stack;
 	    }

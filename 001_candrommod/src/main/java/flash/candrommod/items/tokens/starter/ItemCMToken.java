@@ -111,9 +111,6 @@ public class ItemCMToken extends Item
     		int damage = rand.nextInt(6);
     		stack.func_77964_b(damage);
     	}
-    	else { 
-    	   if (stack.field_77994_a > 1);
-    	}
     	return stack;
     }
 }

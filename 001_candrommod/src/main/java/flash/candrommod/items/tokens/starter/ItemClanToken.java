@@ -123,8 +123,6 @@ public class ItemClanToken extends Item
 	    		if (dmg == 12 || dmg == 13 || dmg == 8);
 	    		else {
 	    			stack.func_77964_b(dmg); }
-	    	} else {
-	    		if (stack.field_77994_a > 1);
 	    	}
 	    	return stack;
 	    }

@@ -112,8 +112,6 @@ public class ItemLandToken extends Item
 	    		// nextInt(9) gives 0..8, every fixed variant, and never the randomizer.
 	    		int damage = rand.nextInt(9);
 	    		stack.func_77964_b(damage);
-	    	} else {
-	    		if (stack.field_77994_a > 1);
 	    	}
 	    	return stack;
 	    }

@@ -107,8 +107,6 @@ public class ItemReleaseToken extends Item
 		    		if (damage == 4);
 		    		else {
 		    			stack.func_77964_b(damage); }
-		    	} else {
-		    		if (stack.field_77994_a > 1);
 		    	}
 		    	return stack;
 		    }
