@@ -39,35 +39,35 @@ public class ichirakuramen implements IFuelHandler, IWorldGenerator {
 	 * Creating these fields runs each class's static initializer, so all four food items register
 	 * when this mod object is constructed, before preInit.
 	 */
-	mcreator_ichiraku1 mcreator_0 = new mcreator_ichiraku1();
-	mcreator_ichirakuAchi1 mcreator_1 = new mcreator_ichirakuAchi1();
-	mcreator_ichiraku2 mcreator_2 = new mcreator_ichiraku2();
-	mcreator_ichirakuAchi2 mcreator_3 = new mcreator_ichirakuAchi2();
-	mcreator_ichirakuAchi3 mcreator_4 = new mcreator_ichirakuAchi3();
-	mcreator_ichirakuAchi4 mcreator_5 = new mcreator_ichirakuAchi4();
-	mcreator_ichiraku3 mcreator_6 = new mcreator_ichiraku3();
-	mcreator_ichiraku4 mcreator_7 = new mcreator_ichiraku4();
+	mcreator_ichiraku1 ichiraku1 = new mcreator_ichiraku1();
+	mcreator_ichirakuAchi1 ichirakuAchi1 = new mcreator_ichirakuAchi1();
+	mcreator_ichiraku2 ichiraku2 = new mcreator_ichiraku2();
+	mcreator_ichirakuAchi2 ichirakuAchi2 = new mcreator_ichirakuAchi2();
+	mcreator_ichirakuAchi3 ichirakuAchi3 = new mcreator_ichirakuAchi3();
+	mcreator_ichirakuAchi4 ichirakuAchi4 = new mcreator_ichirakuAchi4();
+	mcreator_ichiraku3 ichiraku3 = new mcreator_ichiraku3();
+	mcreator_ichiraku4 ichiraku4 = new mcreator_ichiraku4();
 
 	/**
 	 * The first part with a non-zero burn time wins and later parts are not asked. 0 means the
 	 * stack is not fuel.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (this.mcreator_0.addFuel(fuel) != 0)
-			return this.mcreator_0.addFuel(fuel);
-		 else if (this.mcreator_1.addFuel(fuel) != 0)
-			return this.mcreator_1.addFuel(fuel);
-		 else if (this.mcreator_2.addFuel(fuel) != 0)
-			return this.mcreator_2.addFuel(fuel);
-		 else if (this.mcreator_3.addFuel(fuel) != 0)
-			return this.mcreator_3.addFuel(fuel);
-		 else if (this.mcreator_4.addFuel(fuel) != 0)
-			return this.mcreator_4.addFuel(fuel);
-		 else if (this.mcreator_5.addFuel(fuel) != 0)
-			return this.mcreator_5.addFuel(fuel);
-		 else if (this.mcreator_6.addFuel(fuel) != 0)
-			return this.mcreator_6.addFuel(fuel);
-		 else if (this.mcreator_7.addFuel(fuel) != 0) return this.mcreator_7.addFuel(fuel);
+		if (this.ichiraku1.addFuel(fuel) != 0)
+			return this.ichiraku1.addFuel(fuel);
+		 else if (this.ichirakuAchi1.addFuel(fuel) != 0)
+			return this.ichirakuAchi1.addFuel(fuel);
+		 else if (this.ichiraku2.addFuel(fuel) != 0)
+			return this.ichiraku2.addFuel(fuel);
+		 else if (this.ichirakuAchi2.addFuel(fuel) != 0)
+			return this.ichirakuAchi2.addFuel(fuel);
+		 else if (this.ichirakuAchi3.addFuel(fuel) != 0)
+			return this.ichirakuAchi3.addFuel(fuel);
+		 else if (this.ichirakuAchi4.addFuel(fuel) != 0)
+			return this.ichirakuAchi4.addFuel(fuel);
+		 else if (this.ichiraku3.addFuel(fuel) != 0)
+			return this.ichiraku3.addFuel(fuel);
+		 else if (this.ichiraku4.addFuel(fuel) != 0) return this.ichiraku4.addFuel(fuel);
 		return 0;
 	}
 
@@ -80,36 +80,36 @@ public class ichirakuramen implements IFuelHandler, IWorldGenerator {
 		// A field_76574_g value of -1 runs generateNether and 0 runs generateSurface. Any other
 		// value generates nothing.
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			this.ichiraku1.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			this.ichiraku1.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			this.ichirakuAchi1.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			this.ichirakuAchi1.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			this.ichiraku2.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			this.ichiraku2.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			this.ichirakuAchi2.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			this.ichirakuAchi2.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			this.ichirakuAchi3.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			this.ichirakuAchi3.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			this.ichirakuAchi4.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			this.ichirakuAchi4.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			this.ichiraku3.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			this.ichiraku3.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0) this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			this.ichiraku4.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0) this.ichiraku4.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -119,27 +119,27 @@ public class ichirakuramen implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsichirakuramen());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		this.mcreator_0.load();
-		this.mcreator_1.load();
-		this.mcreator_2.load();
-		this.mcreator_3.load();
-		this.mcreator_4.load();
-		this.mcreator_5.load();
-		this.mcreator_6.load();
-		this.mcreator_7.load();
+		this.ichiraku1.load();
+		this.ichirakuAchi1.load();
+		this.ichiraku2.load();
+		this.ichirakuAchi2.load();
+		this.ichirakuAchi3.load();
+		this.ichirakuAchi4.load();
+		this.ichiraku3.load();
+		this.ichiraku4.load();
 
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		this.mcreator_0.serverLoad(event);
-		this.mcreator_1.serverLoad(event);
-		this.mcreator_2.serverLoad(event);
-		this.mcreator_3.serverLoad(event);
-		this.mcreator_4.serverLoad(event);
-		this.mcreator_5.serverLoad(event);
-		this.mcreator_6.serverLoad(event);
-		this.mcreator_7.serverLoad(event);
+		this.ichiraku1.serverLoad(event);
+		this.ichirakuAchi1.serverLoad(event);
+		this.ichiraku2.serverLoad(event);
+		this.ichirakuAchi2.serverLoad(event);
+		this.ichirakuAchi3.serverLoad(event);
+		this.ichirakuAchi4.serverLoad(event);
+		this.ichiraku3.serverLoad(event);
+		this.ichiraku4.serverLoad(event);
 	}
 
 	/**
@@ -148,22 +148,22 @@ public class ichirakuramen implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		this.mcreator_0.instance = this.instance;
-		this.mcreator_1.instance = this.instance;
-		this.mcreator_2.instance = this.instance;
-		this.mcreator_3.instance = this.instance;
-		this.mcreator_4.instance = this.instance;
-		this.mcreator_5.instance = this.instance;
-		this.mcreator_6.instance = this.instance;
-		this.mcreator_7.instance = this.instance;
-		this.mcreator_0.preInit(event);
-		this.mcreator_1.preInit(event);
-		this.mcreator_2.preInit(event);
-		this.mcreator_3.preInit(event);
-		this.mcreator_4.preInit(event);
-		this.mcreator_5.preInit(event);
-		this.mcreator_6.preInit(event);
-		this.mcreator_7.preInit(event);
+		this.ichiraku1.instance = this.instance;
+		this.ichirakuAchi1.instance = this.instance;
+		this.ichiraku2.instance = this.instance;
+		this.ichirakuAchi2.instance = this.instance;
+		this.ichirakuAchi3.instance = this.instance;
+		this.ichirakuAchi4.instance = this.instance;
+		this.ichiraku3.instance = this.instance;
+		this.ichiraku4.instance = this.instance;
+		this.ichiraku1.preInit(event);
+		this.ichirakuAchi1.preInit(event);
+		this.ichiraku2.preInit(event);
+		this.ichirakuAchi2.preInit(event);
+		this.ichirakuAchi3.preInit(event);
+		this.ichirakuAchi4.preInit(event);
+		this.ichiraku3.preInit(event);
+		this.ichiraku4.preInit(event);
 		// Renderers register last, after every part's preInit has run.
 		this.proxy.registerRenderers(this);
 

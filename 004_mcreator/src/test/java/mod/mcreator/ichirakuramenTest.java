@@ -104,35 +104,35 @@ class ichirakuramenTest {
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Item.func_150899_d(423 + i))));
 		final ichirakuramen mod = (ichirakuramen)loader.mods.get(0);
 		final List<String> calls = new ArrayList<String>();
-		mod.mcreator_0 = new mcreator_ichiraku1() {
+		mod.ichiraku1 = new mcreator_ichiraku1() {
 			public void generateNether(World w, Random r, int x, int z) { calls.add("0 nether " + x + " " + z); super.generateNether(w, r, x, z); }
 			public void generateSurface(World w, Random r, int x, int z) { calls.add("0 surface " + x + " " + z); super.generateSurface(w, r, x, z); }
 		};
-		mod.mcreator_1 = new mcreator_ichirakuAchi1() {
+		mod.ichirakuAchi1 = new mcreator_ichirakuAchi1() {
 			public void generateNether(World w, Random r, int x, int z) { calls.add("1 nether " + x + " " + z); super.generateNether(w, r, x, z); }
 			public void generateSurface(World w, Random r, int x, int z) { calls.add("1 surface " + x + " " + z); super.generateSurface(w, r, x, z); }
 		};
-		mod.mcreator_2 = new mcreator_ichiraku2() {
+		mod.ichiraku2 = new mcreator_ichiraku2() {
 			public void generateNether(World w, Random r, int x, int z) { calls.add("2 nether " + x + " " + z); super.generateNether(w, r, x, z); }
 			public void generateSurface(World w, Random r, int x, int z) { calls.add("2 surface " + x + " " + z); super.generateSurface(w, r, x, z); }
 		};
-		mod.mcreator_3 = new mcreator_ichirakuAchi2() {
+		mod.ichirakuAchi2 = new mcreator_ichirakuAchi2() {
 			public void generateNether(World w, Random r, int x, int z) { calls.add("3 nether " + x + " " + z); super.generateNether(w, r, x, z); }
 			public void generateSurface(World w, Random r, int x, int z) { calls.add("3 surface " + x + " " + z); super.generateSurface(w, r, x, z); }
 		};
-		mod.mcreator_4 = new mcreator_ichirakuAchi3() {
+		mod.ichirakuAchi3 = new mcreator_ichirakuAchi3() {
 			public void generateNether(World w, Random r, int x, int z) { calls.add("4 nether " + x + " " + z); super.generateNether(w, r, x, z); }
 			public void generateSurface(World w, Random r, int x, int z) { calls.add("4 surface " + x + " " + z); super.generateSurface(w, r, x, z); }
 		};
-		mod.mcreator_5 = new mcreator_ichirakuAchi4() {
+		mod.ichirakuAchi4 = new mcreator_ichirakuAchi4() {
 			public void generateNether(World w, Random r, int x, int z) { calls.add("5 nether " + x + " " + z); super.generateNether(w, r, x, z); }
 			public void generateSurface(World w, Random r, int x, int z) { calls.add("5 surface " + x + " " + z); super.generateSurface(w, r, x, z); }
 		};
-		mod.mcreator_6 = new mcreator_ichiraku3() {
+		mod.ichiraku3 = new mcreator_ichiraku3() {
 			public void generateNether(World w, Random r, int x, int z) { calls.add("6 nether " + x + " " + z); super.generateNether(w, r, x, z); }
 			public void generateSurface(World w, Random r, int x, int z) { calls.add("6 surface " + x + " " + z); super.generateSurface(w, r, x, z); }
 		};
-		mod.mcreator_7 = new mcreator_ichiraku4() {
+		mod.ichiraku4 = new mcreator_ichiraku4() {
 			public void generateNether(World w, Random r, int x, int z) { calls.add("7 nether " + x + " " + z); super.generateNether(w, r, x, z); }
 			public void generateSurface(World w, Random r, int x, int z) { calls.add("7 surface " + x + " " + z); super.generateSurface(w, r, x, z); }
 		};
@@ -154,10 +154,10 @@ class ichirakuramenTest {
 	@Test
 	void theFirstPartWithABurnTimeWins() {
 		final ichirakuramen mod = new ichirakuramen();
-		mod.mcreator_2 = new mcreator_ichiraku2() {
+		mod.ichiraku2 = new mcreator_ichiraku2() {
 			public int addFuel(ItemStack fuel) { return 100; }
 		};
-		mod.mcreator_5 = new mcreator_ichirakuAchi4() {
+		mod.ichirakuAchi4 = new mcreator_ichirakuAchi4() {
 			public int addFuel(ItemStack fuel) { return 300; }
 		};
 		assertEquals(100, mod.getBurnTime(new ItemStack(mcreator_ichiraku1.item)));
