@@ -5,7 +5,6 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderPlayer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderPlayerEvent;
@@ -26,13 +25,9 @@ public class ChakraTransformEventHandler {
     public void renderPlayer(RenderPlayerEvent.Specials.Pre event) {
         if (event.entityPlayer == null) return;
 
-        EntityPlayer myplayer = event.entityPlayer;
-        ExtendedPlayer props1 = ExtendedPlayer.get(myplayer);
-
-        Entity otherplayer = event.entity;
         // The cast assumes the rendered entity is a player, and ExtendedPlayer.get relies on
         // registration during entity construction.
-        ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) otherplayer);
+        ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) event.entity);
         RenderPlayer renderplayer = event.renderer;
         // Only a Jougan value of exactly 1 binds the jougan texture and draws the head part with it.
         if (props.getJougan()==1){

@@ -118,7 +118,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
    }
 
    public void setTransformed(boolean state, Side side) {
-       boolean temp = this.isTransformed;
      this.isTransformed = state;
         if (side.isServer()) {
          System.out.println(player);
@@ -126,7 +125,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
       }
    }
     public void setTransformedServer(boolean state) {
-        boolean temp = this.isTransformed;
         this.isTransformed = state;
             System.out.println(player);
             ((WorldServer) this.player.field_70170_p).func_73039_n().getTrackingPlayers(this.player);

@@ -99,7 +99,6 @@ import flash.twosskillmod.proxy.ServerProxy;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.command.CommandHandler;
-import net.minecraft.command.ICommandManager;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -576,9 +575,8 @@ public class twosskillMod
         // Commands are added at every server start. Single player builds a fresh server for each
         // world opened, so they are registered again on each new command manager rather than once
         // per game session.
-        ICommandManager scm = MinecraftServer.func_71276_C().func_71187_D();
         // Registration goes through CommandHandler, so the manager is used as that class here.
-        CommandHandler ch = (CommandHandler) scm;
+        CommandHandler ch = (CommandHandler) MinecraftServer.func_71276_C().func_71187_D();
         ch.func_71560_a(new CommandModelUpdate());
         ch.func_71560_a(new CommandBarrierRender());
     }

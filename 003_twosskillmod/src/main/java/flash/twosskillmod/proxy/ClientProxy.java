@@ -159,9 +159,6 @@ public class ClientProxy extends ServerProxy {
 	    
         // One shared 0.01F model serves every eye item, including the Kyuubi eyes below.
         ModelBiped custom_armor = new ModelBiped(0.01F);
-        ModelBiped headg;
-        headg = new ModelBiped(0.55F);
-        headg = new ModelBiped(1.0F);
 
            
         // Each armour model is built once and reused by every piece of its set.
