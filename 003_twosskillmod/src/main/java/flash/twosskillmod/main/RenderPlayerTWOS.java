@@ -85,7 +85,7 @@ public ModelBiped tutModel;
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);  
             // sTime swings between 0 and 1, repeating about every 63 ticks (2π × 10). At tick 0 it
             // is 0.5, giving r 0.1, g 0.5, b 0.1.
-            float time = (float)par1EntityLivingBase.field_70173_aa / 10.0F;
+            float time = par1EntityLivingBase.field_70173_aa / 10.0F;
             float sTime = ((float)Math.sin(time) * 0.5F + 0.5F);
             float r = 0.2F * sTime;
             float g = 1F * sTime;
