@@ -86,11 +86,11 @@ public class GuiStartingScroll extends GuiScreen
         Keyboard.enableRepeatEvents(true);
         // The close button sits just right of the screen centre at a fixed y of 208, below the
         // 192-pixel image drawn from y=2.
-        this.buttonDone = new GuiButton(0, this.field_146294_l / 2 + 2, 192 + 16, 98, 20, I18n.func_135052_a("gui.closescroll", new Object[0]));
+        this.buttonDone = new GuiButton(0, this.field_146294_l / 2 + 2, bookImageHeight + 16, 98, 20, I18n.func_135052_a("gui.closescroll", new Object[0]));
         this.field_146292_n.add(this.buttonDone);
         // Centres the 192-pixel image; for a 480-wide screen this is (480-192)/2 = 144, putting
         // next at 279 and previous at 244.
-        int offsetFromScreenLeft = (this.field_146294_l - 192) / 2;
+        int offsetFromScreenLeft = (this.field_146294_l - bookImageWidth) / 2;
 
         // Clicks are matched by object reference, not by these ids.
         this.field_146292_n.add(this.buttonNextPage = new GuiStartingScroll.NextPageButton(1, offsetFromScreenLeft + 120 + 15, 188 + 2, true));
