@@ -21,11 +21,11 @@ public class ItemClanJungle extends ItemBlock {
 
 		// Negative damage, or damage at or past the checked array's length, falls back to index 0
 		// instead of throwing.
-		if (i < 0 || i >= BlockClanDarkOak.subBlocks.length) {
+		if (i < 0 || i >= BlockClanJungle.subBlocks.length) {
 			i = 0;
 		}
 
-		return super.func_77658_a() + "_" + BlockClanDarkOak.subBlocks[i];
+		return super.func_77658_a() + "_" + BlockClanJungle.subBlocks[i];
 	}
 
 	/**

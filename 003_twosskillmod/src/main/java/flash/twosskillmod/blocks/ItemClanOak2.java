@@ -21,11 +21,11 @@ public class ItemClanOak2 extends ItemBlock {
 
 		// Negative damage, or damage at or past the checked array's length, falls back to index 0
 		// instead of throwing.
-		if (i < 0 || i >= BlockClanDarkOak2.subBlocks.length) {
+		if (i < 0 || i >= BlockClanOak2.subBlocks.length) {
 			i = 0;
 		}
 
-		return super.func_77658_a() + "_" + BlockClanDarkOak2.subBlocks[i];
+		return super.func_77658_a() + "_" + BlockClanOak2.subBlocks[i];
 	}
 
 	/**
