@@ -123,7 +123,7 @@ class ClientScreenTest {
 		final StandInLoader loader = start();
 		final RenderPlayerTWOS render = (RenderPlayerTWOS)RenderManager.field_78727_a.field_78729_o.get(EntityPlayer.class);
 		final EntityPlayer player = new EntityClientPlayerMP(loader.mc, loader.mc.field_71441_e, "Other");
-		final ModelBiped main = render.field_77109_a, overlay = render.tutModel;
+		final ModelBiped main = render.field_77109_a, overlay = render.jouganModel;
 		final boolean[][] shown = {{true, true, false, false, false, false, false}, {false, false, true, true, true, false, false}, {false, false, true, false, false, true, true}, {false, false, false, false, false, true, true}};
 		for (int jougan : new int[] {1, 0}) {
 			ExtendedPlayer.get(player).Jougan = jougan;

@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderPlayerTWOS extends RenderPlayer
 {
 public ResourceLocation JouganTexture = new ResourceLocation("twos:textures/models/armor/jougan.png");
-public ModelBiped tutModel;
+public ModelBiped jouganModel;
 
 
 
@@ -25,7 +25,7 @@ public ModelBiped tutModel;
         field_77109_a = (ModelBiped)field_77045_g;
     	field_77108_b = new ModelBiped(1.0F);
     	field_77111_i = new ModelBiped(0.5F);
-    	tutModel = new ModelBiped(0.5F);
+    	jouganModel = new ModelBiped(0.5F);
     }
 
         /**
@@ -47,26 +47,26 @@ public ModelBiped tutModel;
             func_110776_a(JouganTexture);
             // Pass 0 shows the head pair, pass 1 the arms, and pass 2 shows the body part with
             // both leg parts. Pass 3 repeats the two leg parts alone, so the legs are drawn twice.
-            this.tutModel.field_78116_c.field_78806_j = (i == 0);
-            this.tutModel.field_78114_d.field_78806_j = (i == 0);
-            this.tutModel.field_78115_e.field_78806_j = (i == 1 || i == 2);
-            this.tutModel.field_78112_f.field_78806_j = (i == 1);
-            this.tutModel.field_78113_g.field_78806_j = (i == 1);
-            this.tutModel.field_78123_h.field_78806_j = (i == 2 || i == 3);
-            this.tutModel.field_78124_i.field_78806_j = (i == 2 || i == 3);
-            this.tutModel.field_78117_n = par1EntityLivingBase.func_70093_af();
-            this.tutModel.field_78093_q = par1EntityLivingBase.func_70115_ae();
-            this.tutModel.field_78091_s = par1EntityLivingBase.func_70631_g_();
-            this.tutModel.field_78120_m = 0;
-            this.tutModel.field_78118_o = false;
+            this.jouganModel.field_78116_c.field_78806_j = (i == 0);
+            this.jouganModel.field_78114_d.field_78806_j = (i == 0);
+            this.jouganModel.field_78115_e.field_78806_j = (i == 1 || i == 2);
+            this.jouganModel.field_78112_f.field_78806_j = (i == 1);
+            this.jouganModel.field_78113_g.field_78806_j = (i == 1);
+            this.jouganModel.field_78123_h.field_78806_j = (i == 2 || i == 3);
+            this.jouganModel.field_78124_i.field_78806_j = (i == 2 || i == 3);
+            this.jouganModel.field_78117_n = par1EntityLivingBase.func_70093_af();
+            this.jouganModel.field_78093_q = par1EntityLivingBase.func_70115_ae();
+            this.jouganModel.field_78091_s = par1EntityLivingBase.func_70631_g_();
+            this.jouganModel.field_78120_m = 0;
+            this.jouganModel.field_78118_o = false;
 
-            ModelBiped modelBiped = this.tutModel;
+            ModelBiped modelBiped = this.jouganModel;
 
             if (field_77045_g instanceof ModelBiped) {
-                this.tutModel.field_78119_l = this.field_77109_a.field_78119_l;
-                this.tutModel.field_78120_m = this.field_77109_a.field_78120_m;
-                this.tutModel.field_78117_n = this.field_77109_a.field_78117_n;
-                this.tutModel.field_78118_o = this.field_77109_a.field_78118_o;
+                this.jouganModel.field_78119_l = this.field_77109_a.field_78119_l;
+                this.jouganModel.field_78120_m = this.field_77109_a.field_78120_m;
+                this.jouganModel.field_78117_n = this.field_77109_a.field_78117_n;
+                this.jouganModel.field_78118_o = this.field_77109_a.field_78118_o;
             }
 
 
