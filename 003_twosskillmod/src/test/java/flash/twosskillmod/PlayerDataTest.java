@@ -121,7 +121,7 @@ class PlayerDataTest {
 		assertEquals(1, received(other).size());
 		final TrackingMessage tracking = (TrackingMessage)received(other).get(0);
 		assertEquals(loader.player.func_145782_y(), get(tracking, "playerID"));
-		assertEquals(true, get(tracking, "data"));
+		assertEquals(true, get(tracking, "transformed"));
 		assertEquals(2, get(tracking, "Jougan"));
 		// Told of Other, Player's client changes Other's copy and not its own player.
 		props(other).setJougan(1, Side.SERVER);

@@ -17,7 +17,7 @@ import net.minecraft.network.PacketBuffer;
  */
 public class TrackingMessage extends AbstractMessage.AbstractClientMessage<TrackingMessage>
 {
-	private boolean data;
+	private boolean transformed;
 	private int playerID;
 	private int texture, model;
 	private int Jougan;
@@ -33,7 +33,7 @@ public class TrackingMessage extends AbstractMessage.AbstractClientMessage<Track
 	 */
 	public TrackingMessage(EntityPlayer player)
 	{
-		this.data = ExtendedPlayer.get(player).getTransformed();
+		this.transformed = ExtendedPlayer.get(player).getTransformed();
 		this.playerID = player.func_145782_y();
 		this.Jougan = ExtendedPlayer.get(player).getJougan();
 	}
@@ -43,7 +43,7 @@ public class TrackingMessage extends AbstractMessage.AbstractClientMessage<Track
 	{
 		// Order must mirror write: one boolean, then four ints. Changing one side alone shifts and
 		// corrupts every later field.
-		this.data = buffer.readBoolean();
+		this.transformed = buffer.readBoolean();
 		this.playerID = buffer.readInt();
 
 
@@ -56,7 +56,7 @@ public class TrackingMessage extends AbstractMessage.AbstractClientMessage<Track
 	@Override
 	protected void write(PacketBuffer buffer) throws IOException
 	{
-		buffer.writeBoolean(this.data);
+		buffer.writeBoolean(this.transformed);
 		buffer.writeInt(this.playerID);
 
 
@@ -73,7 +73,7 @@ public class TrackingMessage extends AbstractMessage.AbstractClientMessage<Track
 		// No player with playerID in the receiving player's world: neither value is applied.
 		if (clientEntity != null)
 		{
-			ExtendedPlayer.get(clientEntity).setTransformed(this.data, side);
+			ExtendedPlayer.get(clientEntity).setTransformed(this.transformed, side);
 
 			ExtendedPlayer.get(clientEntity).setJougan(this.Jougan, side);
 
