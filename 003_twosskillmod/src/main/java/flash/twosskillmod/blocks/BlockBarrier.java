@@ -17,9 +17,9 @@ import net.minecraft.world.IBlockAccess;
  */
 public class BlockBarrier extends Block
 {
-    public BlockBarrier(final Material mterial)
+    public BlockBarrier(final Material material)
     {
-        super(mterial);
+        super(material);
 
         //アイコンはバリア
         this.func_149658_d("twos" + ":" + "barrier");
