@@ -15,7 +15,6 @@ import flash.narutoserversmod.proxy.ClientProxy;
 import flash.narutoserversmod.proxy.ServerProxy;
 
 import net.minecraft.command.CommandHandler;
-import net.minecraft.command.ICommandManager;
 import net.minecraft.server.MinecraftServer;
 
 @Mod(modid = References.mod_id, version = References.version)
@@ -52,8 +51,7 @@ public class Main {
 	@Mod.EventHandler
 	public void onServerStart(final FMLServerStartingEvent event){
 		// Runs at every server start and registers the command on that server's handler.
-		final ICommandManager commandManager  = MinecraftServer.func_71276_C().func_71187_D();
-	    final CommandHandler commandHandler = (CommandHandler)commandManager;
+	    final CommandHandler commandHandler = (CommandHandler)MinecraftServer.func_71276_C().func_71187_D();
 	    commandHandler.func_71560_a(new CommandUpdateModels());
 	}
 
